@@ -1,0 +1,28 @@
+package app.crypto.bitslice;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class AdClickListenerStub extends RemoteBinder implements AdClickListener {
+    public AdClickListenerStub() {
+        // The descriptor must match the one the other side of the binder uses for this interface.
+        attachInterface(this, "com.google.android.gms.ads.internal.client.IAdClickListener");
+    }
+
+    @Override
+    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        // Base transactions are tried first. Code 1 is the click, and any other code returns
+        // false.
+        if (handleBaseTransaction(i, parcel, parcel2, i2)) {
+            return true;
+        }
+        switch (i) {
+            case 1:
+                onAdClicked();
+                parcel2.writeNoException();
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.crypto.bitslice;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixlezo.money.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ReferralFragment extends Fragment implements View.OnClickListener {
+    FragmentRefferalBinding binding;
+
+
+    PrefManager prefs;
+
+    private void setupViews() {
+        prefs = new PrefManager(bw());
+        new ApiClient().request(bw(), new ApiCallback() {
+            @Override
+            public void onSuccess(String response) {
+                Log.e("callBalanceApi()", "called");
+                try {
+                    JSONObject json = new JSONObject(Crypto.decrypt(response));
+                    if (json.optString("status").equals("1")) {
+                        prefs.setString("referralwallet", json.optString("data"));
+                        binding.referralCountText.setText("" + json.optString("data"));
+
+
+                    } else {
+                        Dialog dialog = DialogUtils.createMessageDialog(bw(), json.getString("msg"));
+                        dialog.show();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(String response) {
+
+            }
+        }, 2398, "", prefs.getString("token"), false);
+
+        binding.redeemNowButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Fragment newFragment = new RedeemFragment();
+                bx transaction = bw().getSupportFragmentManager().ck();
+                transaction.a(R.id.frame_container, newFragment, "RedeemNowFragment");
+                transaction.h(null);
+                transaction.commit();
+            }
+        });
+
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = s.a(inflater, R.layout.fragment_refferal, container, false);
+        setupViews();
+        new ob.a().nD();
+        return binding.v();
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.ixlezo.money.CustomViews;
+
+import app.crypto.bitslice.AppCompatEditText;
+import app.crypto.bitslice.Attrs;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+public class CEditText extends AppCompatEditText {
+
+    public CEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyCustomFont(context, attrs);
+    }
+
+    public CEditText(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        applyCustomFont(context, attrs);
+    }
+
+    private Typeface createTypeface(Context context, int textStyle, String fontName) {
+        Typeface tf = null;
+        switch(textStyle){
+            case Typeface.NORMAL: //regular
+                tf=Typeface.createFromAsset(context.getAssets(), fontName);
+                break;
+
+            case Typeface.BOLD: // bold
+                tf=Typeface.createFromAsset(context.getAssets(), fontName);
+                break;
+
+            default:
+                tf= Typeface.DEFAULT;
+                break;
+        }
+        return tf;
+    }
+
+    private void applyCustomFont(Context context, AttributeSet attrs) {
+
+        final String androidstyle = "http://schemas.android.com/apk/res/android";
+
+        int textStyle = attrs.getAttributeIntValue(androidstyle, "textStyle", Typeface.NORMAL);
+
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, Attrs.Styleable.CFont);
+
+        String fontName = obtainStyledAttributes.getString(0);
+
+        Typeface tf = createTypeface(context, textStyle , fontName);
+
+        setTypeface(tf);
+    }
+
+
+}

@@ -1,0 +1,54 @@
+package com.ixlezo.money.CustomViews;
+
+import app.crypto.bitslice.Attrs;
+import app.crypto.bitslice.AppCompatTextView;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+public class CTextView extends AppCompatTextView {
+
+    public CTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyCustomFont(context, attrs);
+    }
+
+    public CTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        applyCustomFont(context, attrs);
+    }
+
+    private Typeface createTypeface(Context context, int textStyle, String fontName) {
+        Typeface tf = null;
+        switch(textStyle){
+            case Typeface.NORMAL: //regular
+                tf=Typeface.createFromAsset(context.getAssets(), fontName);
+                break;
+
+            case Typeface.BOLD: // bold
+                tf=Typeface.createFromAsset(context.getAssets(), fontName);
+                break;
+
+            default:
+                tf=Typeface.DEFAULT;
+                break;
+        }
+        return tf;
+    }
+
+    private void applyCustomFont(Context context, AttributeSet attrs) {
+
+        final String androidstyle = "http://schemas.android.com/apk/res/android";
+
+        int textStyle = attrs.getAttributeIntValue(androidstyle, "textStyle", Typeface.NORMAL);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Attrs.Styleable.CFont);
+        String fontName = obtainStyledAttributes.getString(0);
+        obtainStyledAttributes.recycle();
+
+        Typeface tf = createTypeface(context, textStyle , fontName);
+
+        setTypeface(tf);
+    }
+}
