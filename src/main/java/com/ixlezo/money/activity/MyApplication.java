@@ -1,9 +1,8 @@
 package com.ixlezo.money.activity;
 
-import app.crypto.bitslice.AppInitializer;
-
 import android.app.Application;
 import android.content.Context;
+import android.support.multidex.MultiDex;
 
 public class MyApplication extends Application {
 
@@ -12,7 +11,7 @@ public class MyApplication extends Application {
         super.attachBaseContext(base);
         // Runs in attachBaseContext, earlier than Application.onCreate and before any activity is
         // created.
-        AppInitializer.init(this);
+        MultiDex.install(this);
     }
 
     @Override
