@@ -2,7 +2,7 @@ package android.databinding;
 
 import android.view.View;
 
-import app.crypto.bitslice.BindingComponent;
+import app.crypto.bitslice.*;
 
 import com.ixlezo.money.R;
 
@@ -15,6 +15,9 @@ class DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         BindingComponent component = (BindingComponent) bindingComponent;
         switch (layoutId) {
+            case R.layout.activity_login: return ActivityLoginBinding.bindView(view, component);
+            case R.layout.activity_main: return MainBinding.bindView(view, component);
+            case R.layout.activity_sign_up: return SignUpBinding.bindView(view, component);
         }
         return null;
     }
@@ -28,6 +31,9 @@ class DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/activity_login_0": return R.layout.activity_login;
+            case "layout/activity_main_0": return R.layout.activity_main;
+            case "layout/activity_sign_up_0": return R.layout.activity_sign_up;
         }
         return 0;
     }

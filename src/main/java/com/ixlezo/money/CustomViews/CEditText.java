@@ -1,7 +1,7 @@
 package com.ixlezo.money.CustomViews;
 
-import app.crypto.bitslice.AppCompatEditText;
-import app.crypto.bitslice.Attrs;
+import android.support.v7.widget.AppCompatEditText;
+import com.ixlezo.money.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -44,7 +44,7 @@ public class CEditText extends AppCompatEditText {
 
         int textStyle = attrs.getAttributeIntValue(androidstyle, "textStyle", Typeface.NORMAL);
 
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, Attrs.Styleable.CFont);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.CFont);
 
         String fontName = obtainStyledAttributes.getString(0);
 

@@ -1,7 +1,7 @@
 package com.ixlezo.money.CustomViews;
 
-import app.crypto.bitslice.Attrs;
-import app.crypto.bitslice.AppCompatTextView;
+import com.ixlezo.money.R;
+import android.support.v7.widget.AppCompatTextView;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -43,7 +43,7 @@ public class CTextView extends AppCompatTextView {
         final String androidstyle = "http://schemas.android.com/apk/res/android";
 
         int textStyle = attrs.getAttributeIntValue(androidstyle, "textStyle", Typeface.NORMAL);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, Attrs.Styleable.CFont);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CFont);
         String fontName = obtainStyledAttributes.getString(0);
         obtainStyledAttributes.recycle();
 

@@ -3,12 +3,13 @@ package com.ixlezo.money.activity;
 import app.crypto.bitslice.ActivityLoginBinding;
 import app.crypto.bitslice.ApiCallback;
 import app.crypto.bitslice.ApiClient;
-import app.crypto.bitslice.Binder;
-import app.crypto.bitslice.ConfirmDialog;
+import android.databinding.DataBindingUtil;
+import android.support.v7.app.AlertDialog;
+import app.crypto.bitslice.Crypto;
 import app.crypto.bitslice.DialogUtils;
 import app.crypto.bitslice.GoogleSignInHelper;
-import app.crypto.bitslice.PermissionHelper;
-import app.crypto.bitslice.PermissionListener;
+import android.support.v4.content.PermissionChecker;
+import app.crypto.bitslice.PermissionCallback;
 import app.crypto.bitslice.PermissionRequest;
 import app.crypto.bitslice.PrefManager;
 
@@ -45,8 +46,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void showPhoneStatePermissionDialog() {
 
-        final ConfirmDialog.Builder alertDialog = new ConfirmDialog.Builder(activity);
-        final ConfirmDialog show = alertDialog.create();
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         alertDialog.setMessage("Without phone State Permission Application may not work properly. Please allow permission");
         alertDialog.setPositiveButton("Allow", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
@@ -57,9 +57,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         alertDialog.setNegativeButton("Cancel",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        show.dismiss();
+                        dialog.dismiss();
                     }
                 });
+        final AlertDialog show = alertDialog.create();
         show.show();
     }
 
@@ -68,7 +69,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             DialogUtils.createMessageDialog(activity, "Email is not valid").show();
         } else if (binding.passwordInput.getText().toString().isEmpty()) {
             DialogUtils.createMessageDialog(activity, "Password can not be empty").show();
-        } else if (PermissionHelper.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != 0) {
+        } else if (PermissionChecker.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != 0) {
             requestPhoneStatePermission();
         }
     }
@@ -76,16 +77,16 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private void requestPhoneStatePermission() {
         new PermissionRequest.Builder(this)
                 .permissions(new String[]{Manifest.permission.READ_PHONE_STATE})
-                .message("Without this permission app may not work properly")
-                .setCancelable(true)
-                .setListener(new PermissionListener() {
+                .rationale("Without this permission app may not work properly")
+                .showRationale(true)
+                .callback(new PermissionCallback() {
                     @Override
-                    public void onGranted() {
+                    public void onPermissionGranted() {
                         Log.e("Success", "Permission was granted.");
                     }
 
                     @Override
-                    public void onDenied(String denied) {
+                    public void onPermissionDenied(String denied) {
                         showPhoneStatePermissionDialog();
                         Log.i("failure", "Permission was not granted.");
                     }
@@ -114,12 +115,12 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         if (progressDialog != null && !progressDialog.isShowing()) {
             progressDialog.show();
         }
-        new ApiClient().send(activity, new ApiCallback() {
+        new ApiClient().request(activity, new ApiCallback() {
             @Override
-            public void onLoaded(String response) {
+            public void onSuccess(String response) {
                 Log.e("onLoaded** Login", "response received");
                 try {
-                    JSONObject jsonObject1 = new JSONObject(DialogUtils.decode(response));
+                    JSONObject jsonObject1 = new JSONObject(Crypto.decrypt(response));
                     if (jsonObject1.getString("status").equals("1")) {
                         JSONObject jsonObject = jsonObject1.getJSONObject("data");
                         preferences.setString("token", jsonObject.optString("token"));
@@ -147,13 +148,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             }
 
             @Override
-            public void onFailed(String error) {
+            public void onFailure(String error) {
                 Log.e("onFailed** Login", error);
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
             }
-        }, API_SOCIAL_LOGIN, DialogUtils.encode(str), "", false);
+        }, API_SOCIAL_LOGIN, Crypto.encrypt(str), "", false);
     }
 
 
@@ -185,7 +186,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         preferences = new PrefManager(activity);
         progressDialog = DialogUtils.createProgressDialog(activity);
 
-        binding = Binder.inflate(activity, R.layout.activity_login);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_login);
         binding.loginButton.setOnClickListener(this);
         binding.signUpText.setOnClickListener(this);
         binding.googleButton.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +224,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             @Override
             public void onFailed(Status status) {
                 progressDialog.dismiss();
-                Log.d("googleutils", "onFailed : " + status.getStatusCode() + " : " + status.sM());
+                Log.d("googleutils", "onFailed : " + status.getStatusCode() + " : " + status.getStatusMessage());
             }
         });
     }

@@ -5,7 +5,7 @@ import app.crypto.bitslice.AdSize;
 import app.crypto.bitslice.ApiCallback;
 import app.crypto.bitslice.ApiClient;
 import app.crypto.bitslice.BannerAd;
-import app.crypto.bitslice.Binder;
+import android.databinding.DataBindingUtil;
 import app.crypto.bitslice.Crypto;
 import app.crypto.bitslice.DialogUtils;
 import app.crypto.bitslice.EarnExtraFragment;
@@ -15,9 +15,9 @@ import app.crypto.bitslice.MainBinding;
 import app.crypto.bitslice.PrefManager;
 import app.crypto.bitslice.ReferralFragment;
 import app.crypto.bitslice.ScratchCardFragment;
-import app.crypto.bitslice.SupportFragmentManager;
-import app.crypto.bitslice.SupportFragmentPagerAdapter;
-import app.crypto.bitslice.SupportFragmentTransaction;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTransaction;
 import app.crypto.bitslice.TabEntity;
 import app.crypto.bitslice.TabItem;
 import app.crypto.bitslice.TabSelectListener;
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             prefs.setString("coin", jsonObject.optString("data"));
                             binding.balanceText.setText(jsonObject.optString("data"));
                         } else {
-                            DialogUtils.showMessage(activity, jsonObject.getString("msg")).show();
+                            DialogUtils.createMessageDialog(activity, jsonObject.getString("msg")).show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -207,8 +207,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // banner callback all reach through binding.
         activity = this;
         prefs = new PrefManager(activity);
-        loadingDialog = DialogUtils.createLoadingDialog(activity);
-        binding = (MainBinding) Binder.inflate(activity, R.layout.activity_main);
+        loadingDialog = DialogUtils.createProgressDialog(activity);
+        binding = (MainBinding) DataBindingUtil.setContentView(activity, R.layout.activity_main);
 
         // Both buttons close the activity, but the dialog does not stop the rest of onCreate. The
         // pager and buttons are still set up behind it.
@@ -393,12 +393,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Keeps a reference to the caller's list rather than a copy. Titles are looked up by the same
      * position, so titles must be at least as long as fragments, or getPageTitle throws.
      */
-    public class FragmentAdapter extends SupportFragmentPagerAdapter {
+    public class FragmentAdapter extends FragmentPagerAdapter {
 
         private ArrayList<Fragment> fragments = new ArrayList<>();
         private String[] titles;
 
-        public FragmentAdapter(SupportFragmentManager fm, ArrayList<Fragment> fragments,
+        public FragmentAdapter(FragmentManager fm, ArrayList<Fragment> fragments,
                                String[] titles) {
             super(fm);
             this.fragments = fragments;
@@ -435,7 +435,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Back restores the previous content.
      */
     public void replaceFragment(Fragment someFragment) {
-        SupportFragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.frame_container, someFragment); // give your fragment
         // container id in first
         // parameter

@@ -1,15 +1,16 @@
 package com.ixlezo.money.activity;
 
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.AlertDialog;
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.SignUpBinding;
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.PermissionChecker;
+import android.support.v7.app.AlertDialog;
+import app.crypto.bitslice.SignUpBinding;
+import android.support.v4.content.PermissionChecker;
 import app.crypto.bitslice.PrefManager;
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.PermissionCallback;
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.PermissionRequest;
+import app.crypto.bitslice.PermissionCallback;
+import app.crypto.bitslice.PermissionRequest;
+import app.crypto.bitslice.Crypto;
 import app.crypto.bitslice.DialogUtils;
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.ApiCallback;
+import app.crypto.bitslice.ApiCallback;
 import app.crypto.bitslice.ApiClient;
-import app.crypto.bitslice.Binder;
+import android.databinding.DataBindingUtil;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -49,7 +50,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = SignUpActivity.this;
-        binding = Binder.inflate(activity, R.layout.activity_sign_up);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_sign_up);
         progressDialog = DialogUtils.createProgressDialog(this);
         binding.btnSignIn.setOnClickListener(this);
         binding.txtLogin.setOnClickListener(this);
@@ -87,7 +88,6 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void showPermissionRationale() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        final AlertDialog dialog = builder.create();
         builder.setMessage("Without phone State Permission Application may not work properly. Please allow permission");
         builder.setPositiveButton("Allow", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -97,9 +97,10 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                dialog.dismiss();
+                dialogInterface.dismiss();
             }
         });
+        final AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -131,7 +132,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                 // the current account asynchronously.
                 fillPhoneFromAccountKit();
             } else {
-                DialogUtils.showMessage(activity, "Error in Getting Number Please Try again").show();
+                DialogUtils.createMessageDialog(activity, "Error in Getting Number Please Try again").show();
             }
         }
     }
@@ -170,14 +171,14 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void attemptSignUp() {
         if (binding.etName.getText().toString().isEmpty()) {
-            DialogUtils.showMessage(activity, "Name can not be empty").show();
+            DialogUtils.createMessageDialog(activity, "Name can not be empty").show();
         } else if (binding.etEmail.getText().toString().trim().isEmpty() ||
                 !DialogUtils.isValidEmail(binding.etEmail.getText().toString().trim())) {
-            DialogUtils.showMessage(activity, "Email is not valid ").show();
+            DialogUtils.createMessageDialog(activity, "Email is not valid ").show();
         } else if (binding.etPhone.getText().toString().trim().isEmpty()) {
-            DialogUtils.showMessage(activity, "Phone number can not empty ").show();
+            DialogUtils.createMessageDialog(activity, "Phone number can not empty ").show();
         } else if (binding.etPassword.getText().toString().trim().isEmpty()) {
-            DialogUtils.showMessage(activity, "Password can not empty ").show();
+            DialogUtils.createMessageDialog(activity, "Password can not empty ").show();
         } else {
             if (PermissionChecker.checkSelfPermission(activity, android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 submitSignUp();
@@ -236,7 +237,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                             // missing status or msg, or a missing data object on success, throws
                             // JSONException, which is only logged. In that case no message is
                             // shown and nothing is saved.
-                            JSONObject object = new JSONObject(DialogUtils.decrypt(onLoaded));
+                            JSONObject object = new JSONObject(Crypto.decrypt(onLoaded));
                             String status = object.getString("status");
                             // Compared as a string. getString coerces a numeric 1 in the JSON to
                             // "1", so either form matches.
@@ -256,7 +257,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                                 // screen starts with every session value stored.
                                 openMainScreen();
                             } else {
-                                DialogUtils.showMessage(activity, object.getString("msg")).show();
+                                DialogUtils.createMessageDialog(activity, object.getString("msg")).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -275,7 +276,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                             progressDialog.dismiss();
                         }
                     }
-                }, 1398, DialogUtils.encrypt(stringBuilder), "", false);
+                }, 1398, Crypto.encrypt(stringBuilder), "", false);
     }
 
     private void openMainScreen() {

@@ -1,8 +1,8 @@
 package com.ixlezo.money.activity;
 
 import app.crypto.bitslice.PrefManager;
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.StringDecoder;
-import core.shared.base.base.base.base.base.core.common.core.support.lib.misc.base.tools.core.internal.module.base.service.core.core.core.lib.shared.data.data.util.core.core.base.core.misc.core.core.util.ApiCallback;
+import app.crypto.bitslice.Crypto;
+import app.crypto.bitslice.ApiCallback;
 import app.crypto.bitslice.ApiClient;
 
 import android.content.Intent;
@@ -64,14 +64,14 @@ public class SplashActivity extends AppCompatActivity {
                     public void onSuccess(String data) {
 
                         try {
-                            String decriptedString = StringDecoder.decode(data);
+                            String decriptedString = Crypto.decrypt(data);
                             Log.d("onLoaded", decriptedString);
                             // The length check uses the raw response, not the decoded one. A
                             // response of 10 characters or fewer clears adId, and anything longer
                             // stores the decoded value. If decoding throws, neither write runs and
                             // the previous adId stays.
                             if (data.length() >10) {
-                                preferences.setString("adId", StringDecoder.decode(data));
+                                preferences.setString("adId", Crypto.decrypt(data));
                             } else {
                                 preferences.setString("adId", "");
                             }
