@@ -1,6 +1,6 @@
 package com.ixlezo.money.fcm;
 
-import app.crypto.bitslice.NotificationBuilder;
+import android.support.v4.app.NotificationCompat;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -26,7 +26,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // notify below always uses id 0, so each new message replaces the previous
             // notification instead of adding another.
-            NotificationBuilder.Builder addAction =new NotificationBuilder.Builder(this).setSmallIcon(getNotificationIcon()).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher)).setContentTitle("Ixlezo Money").setContentText(message ).setAutoCancel(true).setSound (defaultSoundUri).setContentIntent(contentIntent);
+            NotificationCompat.Builder addAction =new NotificationCompat.Builder(this).setSmallIcon(getNotificationIcon()).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher)).setContentTitle("Ixlezo Money").setContentText(message ).setAutoCancel(true).setSound (defaultSoundUri).setContentIntent(contentIntent);
         ((NotificationManager) getSystemService("notification")).notify(0, addAction.build());
     }
 
