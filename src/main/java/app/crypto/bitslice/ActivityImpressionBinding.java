@@ -49,7 +49,7 @@ public class ActivityImpressionBinding extends BaseBinding {
         this.tvImpressionCount = (TextView) bindings2[3];
         this.tvImpressionRemain = (TextView) bindings2[4];
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public static ActivityImpressionBinding bind(View view, BindingComponent bindingComponent) {
@@ -75,7 +75,7 @@ public class ActivityImpressionBinding extends BaseBinding {
         viewIdIndices.put(R.id.adView1, 10);
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value reports pending bindings until executeBindings clears it.
             this.dirtyFlags = 4;
@@ -97,7 +97,7 @@ public class ActivityImpressionBinding extends BaseBinding {
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Read and clear under the lock, so a concurrent markDirty is not lost.
+            // Read and clear under the lock, so a concurrent invalidateAll is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

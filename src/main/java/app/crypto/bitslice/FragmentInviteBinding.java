@@ -1,5 +1,6 @@
 package app.crypto.bitslice;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -117,7 +118,7 @@ public class FragmentInviteBinding extends BaseBinding {
         inviteCode = this.mInviteCode;
         // Bit 0 marks a changed invite code, bit 1 a full invalidation
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(this.inviteCodeText, inviteCode);
+            TextViewBindingAdapter.setText(this.inviteCodeText, inviteCode);
         }
     }
 

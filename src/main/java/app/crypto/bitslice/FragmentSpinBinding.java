@@ -29,7 +29,7 @@ public class FragmentSpinBinding extends BaseBinding {
 
     public FragmentSpinBinding(BindingComponent bindings, View root) {
         super(bindings, root, 0);
-        // All bits set means everything is pending until markDirty below replaces this with its
+        // All bits set means everything is pending until invalidateAll below replaces this with its
         // single bit.
         this.dirtyFlags = -1;
         // Nine slots: index 0 is always the root, and 1 to 8 come from viewIdIndices. Each cast
@@ -46,7 +46,7 @@ public class FragmentSpinBinding extends BaseBinding {
         this.spinArrow = (ImageView) bindings2[6];
         this.spinView = (ImageView) bindings2[5];
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public static FragmentSpinBinding bind(View view, BindingComponent bindingComponent) {
@@ -70,7 +70,7 @@ public class FragmentSpinBinding extends BaseBinding {
         viewIdIndices.put(R.id.adView, 8);
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes hasPendingBindings report true.
             this.dirtyFlags = 1;
@@ -92,7 +92,7 @@ public class FragmentSpinBinding extends BaseBinding {
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Read and clear under the lock, so a markDirty that races with this call is either
+            // Read and clear under the lock, so a invalidateAll that races with this call is either
             // seen here or left pending for the next pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;

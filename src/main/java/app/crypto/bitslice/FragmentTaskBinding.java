@@ -53,7 +53,7 @@ public class FragmentTaskBinding extends BaseBinding {
 
     public FragmentTaskBinding(BindingComponent bindings, View root) {
         super(bindings, root, 0);
-        // All bits set means everything is pending until markDirty below replaces this with its
+        // All bits set means everything is pending until invalidateAll below replaces this with its
         // single bit.
         this.dirtyFlags = -1;
         // Thirty-two slots: index 0 is the root and 1 to 31 come from the static block. The count
@@ -99,7 +99,7 @@ public class FragmentTaskBinding extends BaseBinding {
         // layout and image.
         this.txtTaskTwo = (TextView) bindings2[7];
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public static FragmentTaskBinding bind(View view, BindingComponent bindingComponent) {
@@ -147,7 +147,7 @@ public class FragmentTaskBinding extends BaseBinding {
         viewIdIndices.put(R.id.adView1, 31);
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // This class uses bit 4. hasPendingBindings only checks that the value is nonzero.
             this.dirtyFlags = 4;
@@ -169,7 +169,7 @@ public class FragmentTaskBinding extends BaseBinding {
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Read and clear under the lock, so a concurrent markDirty is not lost.
+            // Read and clear under the lock, so a concurrent invalidateAll is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

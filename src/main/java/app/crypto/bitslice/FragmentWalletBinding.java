@@ -51,7 +51,7 @@ public class FragmentWalletBinding extends BaseBinding {
         this.walletTabLayout = (TabLayout) bindings2[5];
         this.walletViewPager = (ViewPager) bindings2[6];
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public static FragmentWalletBinding bind(View view, BindingComponent bindingComponent) {
@@ -76,7 +76,7 @@ public class FragmentWalletBinding extends BaseBinding {
         viewIdIndices.put(R.id.adView1, 9);
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value reports pending bindings until executeBindings clears it.
             this.dirtyFlags = 4;
@@ -98,7 +98,7 @@ public class FragmentWalletBinding extends BaseBinding {
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Read and clear under the lock, so a concurrent markDirty is not lost.
+            // Read and clear under the lock, so a concurrent invalidateAll is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }

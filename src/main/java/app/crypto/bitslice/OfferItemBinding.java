@@ -1,5 +1,6 @@
 package app.crypto.bitslice;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +39,7 @@ public class OfferItemBinding extends BaseBinding {
         this.titleText = (TextView) bindings2[1];
         this.titleText.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public static OfferItemBinding bind(View view, BindingComponent bindingComponent) {
@@ -55,7 +56,7 @@ public class OfferItemBinding extends BaseBinding {
         viewIdIndices.put(R.id.img_cmp, 4);
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks everything dirty. Together with the offer's bit it forms the mask 3
             // tested in executeBindings.
@@ -105,9 +106,9 @@ public class OfferItemBinding extends BaseBinding {
         // Text views are written only when a bit in mask 3 was set. A pass without one leaves them
         // untouched.
         if ((dirtyFlags2 & 3) != 0) {
-            TextBindingAdapters.setText(this.amountText, amount);
-            TextBindingAdapters.setText(this.subtitleText, subtitleText2);
-            TextBindingAdapters.setText(this.titleText, titleText2);
+            TextViewBindingAdapter.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleText2);
+            TextViewBindingAdapter.setText(this.titleText, titleText2);
         }
     }
 }

@@ -23,7 +23,7 @@ public class TaskAdapterBinding extends BaseBinding {
         this.rootLayout = (LinearLayout) mapBindings(bindings, root, 1, includes, viewIdIndices)[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public static TaskAdapterBinding bind(View view, BindingComponent bindingComponent) {
@@ -35,7 +35,7 @@ public class TaskAdapterBinding extends BaseBinding {
         throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // This class uses bit 8. Only nonzero-ness is checked.
             this.dirtyFlags = 8;

@@ -1,5 +1,6 @@
 package app.crypto.bitslice;
 
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -109,9 +110,9 @@ public class TransactionHistoryAdapterBinding extends BaseBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapters.setText(this.detailsText, detailsMTrans);
-            TextBindingAdapters.setText(this.dateText, dateMTrans);
-            TextBindingAdapters.setText(this.titleText, titleMTrans);
+            TextViewBindingAdapter.setText(this.detailsText, detailsMTrans);
+            TextViewBindingAdapter.setText(this.dateText, dateMTrans);
+            TextViewBindingAdapter.setText(this.titleText, titleMTrans);
         }
     }
 

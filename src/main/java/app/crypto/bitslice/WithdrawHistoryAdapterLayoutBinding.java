@@ -41,7 +41,7 @@ public class WithdrawHistoryAdapterLayoutBinding extends BaseBinding {
         this.txtEmail = (TextView) bindings2[2];
         this.txtStatus = (TextView) bindings2[6];
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     public static WithdrawHistoryAdapterLayoutBinding bind(View view, BindingComponent bindingComponent) {
@@ -63,7 +63,7 @@ public class WithdrawHistoryAdapterLayoutBinding extends BaseBinding {
         viewIdIndices.put(R.id.txt_status, 6);
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value reports pending bindings until executeBindings clears it.
             this.dirtyFlags = 2;
@@ -85,7 +85,7 @@ public class WithdrawHistoryAdapterLayoutBinding extends BaseBinding {
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            // Read and clear under the lock, so a concurrent markDirty is not lost.
+            // Read and clear under the lock, so a concurrent invalidateAll is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
