@@ -1,6 +1,7 @@
 package app.crypto.bitslice;
 
 import android.app.Dialog;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
@@ -22,14 +23,14 @@ public class RedeemNowFragment extends Fragment {
     Dialog loadingDialog;
     PrefManager prefs;
     String coinBalance;
-    od bannerAdView;
+    BannerAd bannerAdView;
 
     private void sendRedeemRequest(String amount, String type) {
         if (loadingDialog != null && !loadingDialog.isShowing()) {
             loadingDialog.show();
         }
         String plaintext = "number=" + binding.numberEdit.getText().toString() + "::amount=" + amount + "::method=" + type;
-        new ApiClient().request(bw(), new ApiCallback() {
+        new ApiClient().request(getActivity(), new ApiCallback() {
             @Override
             public void onSuccess(String response) {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
@@ -38,10 +39,10 @@ public class RedeemNowFragment extends Fragment {
                 try {
                     JSONObject json = new JSONObject(Crypto.decrypt(response));
                     if (json.optString("status").equals("1")) {
-                        Dialog dialog = DialogUtils.createMessageDialog(bw(), json.getString("msg"));
+                        Dialog dialog = DialogUtils.createMessageDialog(getActivity(), json.getString("msg"));
                         dialog.show();
                     } else {
-                        DialogUtils.createMessageDialog(bw(), json.getString("msg")).show();
+                        DialogUtils.createMessageDialog(getActivity(), json.getString("msg")).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -65,21 +66,21 @@ public class RedeemNowFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = s.a(inflater, R.layout.fragment_redeem_now, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_redeem_now, container, false);
         setupViews();
         binding.backButton.setOnClickListener(v -> {
-            bw().getSupportFragmentManager().popBackStack();
+            getActivity().getSupportFragmentManager().popBackStack();
         });
-        return binding.v();
+        return binding.getRoot();
     }
 
     private void setupViews() {
-        prefs = new PrefManager(bw());
-        loadingDialog = DialogUtils.createLoadingDialog(bw());
+        prefs = new PrefManager(getActivity());
+        loadingDialog = DialogUtils.createProgressDialog(getActivity());
         coinBalance = prefs.getString("coin");
-        new ob.a().nD();
-        bannerAdView = new od(bw());
-        bannerAdView.setAdSize(oc.adM);
+        new AdRequest.Builder().build();
+        bannerAdView = new BannerAd(getActivity());
+        bannerAdView.setAdSize(AdSize.BANNER_SIZE);
         bannerAdView.setAdUnitId(prefs.getString("banner"));
         loadBannerAd(bannerAdView);
         binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -106,7 +107,7 @@ public class RedeemNowFragment extends Fragment {
         });
 
         binding.backImage.setOnClickListener(view -> {
-            bw().getSupportFragmentManager().popBackStack();
+            getActivity().getSupportFragmentManager().popBackStack();
         });
         binding.bitcoinRadio.setOnClickListener(view -> {
             binding.numberEdit.setHint("Enter Number");
@@ -118,10 +119,10 @@ public class RedeemNowFragment extends Fragment {
 
     }
 
-    private void loadBannerAd(od bannerAdView) {
+    private void loadBannerAd(BannerAd bannerAdView) {
         try {
-            ob adRequest = new ob.a().nD();
-            bannerAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            bannerAdView.loadAd(adRequest);
             LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,8 +1,10 @@
 package app.crypto.bitslice;
 
 import android.app.Dialog;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,8 +22,8 @@ public class ReferralFragment extends Fragment implements View.OnClickListener {
     PrefManager prefs;
 
     private void setupViews() {
-        prefs = new PrefManager(bw());
-        new ApiClient().request(bw(), new ApiCallback() {
+        prefs = new PrefManager(getActivity());
+        new ApiClient().request(getActivity(), new ApiCallback() {
             @Override
             public void onSuccess(String response) {
                 Log.e("callBalanceApi()", "called");
@@ -33,7 +35,7 @@ public class ReferralFragment extends Fragment implements View.OnClickListener {
 
 
                     } else {
-                        Dialog dialog = DialogUtils.createMessageDialog(bw(), json.getString("msg"));
+                        Dialog dialog = DialogUtils.createMessageDialog(getActivity(), json.getString("msg"));
                         dialog.show();
                     }
                 } catch (JSONException e) {
@@ -51,10 +53,10 @@ public class ReferralFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onClick(View v) {
-                Fragment newFragment = new RedeemFragment();
-                bx transaction = bw().getSupportFragmentManager().ck();
-                transaction.a(R.id.frame_container, newFragment, "RedeemNowFragment");
-                transaction.h(null);
+                Fragment newFragment = new RedeemNowFragment();
+                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.frame_container, newFragment, "RedeemNowFragment");
+                transaction.addToBackStack(null);
                 transaction.commit();
             }
         });
@@ -65,10 +67,10 @@ public class ReferralFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = s.a(inflater, R.layout.fragment_refferal, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_refferal, container, false);
         setupViews();
-        new ob.a().nD();
-        return binding.v();
+        new AdRequest.Builder().build();
+        return binding.getRoot();
     }
 
     @Override

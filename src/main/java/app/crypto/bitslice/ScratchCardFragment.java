@@ -26,11 +26,11 @@ public class ScratchCardFragment extends Fragment {
 
     View rootView;
     PrefManager prefs;
-    og rewardAd, interstitialAd;
+    InterstitialAd rewardAd, interstitialAd;
     ImageView backButton;
     ScratchCard scratchCard;
     int randomPoints = 0;
-    private od bannerAdView;
+    private BannerAd bannerAdView;
     private ProgressDialog progressDialog;
     private CountDownTimer countDownTimer;
     Button timerButton;
@@ -42,28 +42,28 @@ public class ScratchCardFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        prefs = new PrefManager(bw());
-        progressDialog = new ProgressDialog(bw());
+        prefs = new PrefManager(getActivity());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Please wait...");
 
         rootView = inflater.inflate(R.layout.fragment_scratch, null);
         adContainer = rootView.findViewById(R.id.adView1);
-        bannerAdView = new od(bw());
-        bannerAdView.setAdSize(oc.adM);
+        bannerAdView = new BannerAd(getActivity());
+        bannerAdView.setAdSize(AdSize.BANNER_SIZE);
         bannerAdView.setAdUnitId(prefs.getString("banner"));
         loadBannerAd(bannerAdView);
-        ob bannerad = new ob.a().nD();
-        bannerAdView.a(bannerad);
-        rewardAd = new og(bw());
+        AdRequest bannerad = new AdRequest.Builder().build();
+        bannerAdView.loadAd(bannerad);
+        rewardAd = new InterstitialAd(getActivity());
         rewardAd.setAdUnitId(prefs.getString("fullscreen"));
         timerButton = rootView.findViewById(R.id.btnscrachcard);
         timerLayout = rootView.findViewById(R.id.rr_button);
 
         // Resume the cooldown if the last scratch happened less than the interval ago
         long previousTime = 0;
-        if (!new PrefManager(bw()).getString("timerMilliscrach").isEmpty()) {
-            previousTime = Long.parseLong(new PrefManager(bw()).getString("timerMilliscrach"));
+        if (!new PrefManager(getActivity()).getString("timerMilliscrach").isEmpty()) {
+            previousTime = Long.parseLong(new PrefManager(getActivity()).getString("timerMilliscrach"));
         }
         if (previousTime != 0) {
             long elapsedTime = System.currentTimeMillis() - previousTime;
@@ -72,12 +72,12 @@ public class ScratchCardFragment extends Fragment {
                 startCountdown(remainingTime);
             }
         }
-        interstitialAd = new og(getContext());
+        interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(prefs.getString("fullscreen"));
-        interstitialAd.a(bannerad);
+        interstitialAd.loadAd(bannerad);
         backButton = rootView.findViewById(R.id.ivBack);
         backButton.setOnClickListener(v -> {
-            bw().getSupportFragmentManager().popBackStack();
+            getActivity().getSupportFragmentManager().popBackStack();
         });
         scratchCard = rootView.findViewById(R.id.scratch_view_layout_day);
         Random random = new Random();
@@ -94,10 +94,10 @@ public class ScratchCardFragment extends Fragment {
         return rootView;
     }
 
-    private void loadBannerAd(od bannerAdView) {
+    private void loadBannerAd(BannerAd bannerAdView) {
         try {
-            ob adRequest = new ob.a().nD();
-            bannerAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            bannerAdView.loadAd(adRequest);
 
             LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             adContainer.addView(bannerAdView);
@@ -107,16 +107,16 @@ public class ScratchCardFragment extends Fragment {
     }
 
     private void showRewardAd(ScratchCard scratchCard1, int point) {
-        ob adRequest = new ob.a().nD();
-        rewardAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        rewardAd.loadAd(adRequest);
         if (progressDialog != null && !progressDialog.isShowing()) {
             progressDialog.show();
         }
 
-        rewardAd.setAdListener(new nz() {
+        rewardAd.setAdListener(new AdListener() {
             @Override
-            public void dE(int i) {
-                super.dE(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
@@ -124,8 +124,8 @@ public class ScratchCardFragment extends Fragment {
             }
 
             @Override
-            public void no() {
-                super.no();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
@@ -134,8 +134,8 @@ public class ScratchCardFragment extends Fragment {
             }
 
             @Override
-            public void nq() {
-                super.nq();
+            public void onAdClosed() {
+                super.onAdClosed();
                 Log.e("ScratchCard : day", "" + scratchCard1.toString());
                 claimReward(point);
 
@@ -176,20 +176,20 @@ public class ScratchCardFragment extends Fragment {
             progressDialog.show();
         }
         String plaintext = "title=ScratchCard Bonus::amount=" + coin + "::hax=1";
-        new ApiClient().request(bw(), new ApiCallback() {
+        new ApiClient().request(getActivity(), new ApiCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
                     JSONObject json = new JSONObject(Crypto.decrypt(response));
 
                     if (json.getString("status").equals("1")) {
-                        DialogUtils.createMessageDialog(bw(), json.getString("msg")).show();
-                        PrefManager prefManager = new PrefManager(bw());
+                        DialogUtils.createMessageDialog(getActivity(), json.getString("msg")).show();
+                        PrefManager prefManager = new PrefManager(getActivity());
                         prefManager.setString("timerMilliscrach", "" + System.currentTimeMillis());
                         startCountdown(scratchIntervalMillis);
                     } else {
-                        DialogUtils.createTitledDialog(bw(), "Oppss!!!!", json.getString("msg")).show();
-                        PrefManager prefManager = new PrefManager(bw());
+                        DialogUtils.createTitledDialog(getActivity(), "Oppss!!!!", json.getString("msg")).show();
+                        PrefManager prefManager = new PrefManager(getActivity());
                         prefManager.setString("timerMilliscrach", "" + System.currentTimeMillis());
                         startCountdown(scratchIntervalMillis);
                     }

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.crypto.bitslice.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
 import com.ixlezo.money.R;
 import com.ixlezo.money.activity.ImpressionActivity;
 
@@ -28,7 +26,7 @@ import org.json.JSONObject;
  * 50 is what every check in this class treats as a finished task.
  */
 public class TaskFragment extends Fragment implements View.OnClickListener {
-    AdView topBanner;
+    BannerAd topBanner;
     FragmentTaskBinding binding;
     String[] impressionKeys = {"Impression_1", "Impression_2","Impression_3","Impression_4","Impression_5","Impression_6"};
     String[] clickKeys = {"Click_1", "Click_2","Click_3","Click_4","Click_5","Click_6"};
@@ -118,7 +116,7 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
      * showCompletedTasks on the next view creation.
      */
     private void fetchTodayTask() {
-        new ApiClient().fetch(getActivity(), new ApiCallback() {
+        new ApiClient().request(getActivity(), new ApiCallback() {
             @Override
             public void onSuccess(String data) {
                 Log.d("todaytaskkk","onLoaded: "+Crypto.decrypt(data));
@@ -188,8 +186,8 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
      */
     private void setupViews(FragmentTaskBinding binding) {
         prefs = new PrefManager(getActivity());
-        topBanner = new AdView(getActivity());
-        topBanner.setAdSize(AdSize.adM);
+        topBanner = new BannerAd(getActivity());
+        topBanner.setAdSize(AdSize.BANNER_SIZE);
         topBanner.setAdUnitId(prefs.getString("banner"));
 
         // addBanner adds to binding.adView1 through the field, which onCreateView assigns before
@@ -236,7 +234,7 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
      * Any exception while loading or attaching the banner is caught and logged, so the rest of
      * setupViews still runs.
      */
-    private void addBanner(AdView topBanner) {
+    private void addBanner(BannerAd topBanner) {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             topBanner.loadAd(adRequest);

@@ -74,7 +74,7 @@ public class TransactionHistoryFragment extends Fragment {
             e.printStackTrace();
         }
 
-        new ApiClient().fetch(context, new ApiCallback() {
+        new ApiClient().request(context, new ApiCallback() {
             @Override
             public void onSuccess(String data) {
                 if (progressDialog != null && progressDialog.isShowing()) {

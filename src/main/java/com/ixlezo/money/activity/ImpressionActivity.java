@@ -3,11 +3,10 @@ package com.ixlezo.money.activity;
 import app.crypto.bitslice.ActivityImpressionBinding;
 import app.crypto.bitslice.AdListener;
 import app.crypto.bitslice.AdRequest;
-import app.crypto.bitslice.AdSizes;
+import app.crypto.bitslice.AdSize;
 import app.crypto.bitslice.ApiCallback;
 import app.crypto.bitslice.ApiClient;
 import app.crypto.bitslice.BannerAd;
-import app.crypto.bitslice.Binder;
 import app.crypto.bitslice.Crypto;
 import app.crypto.bitslice.DialogUtils;
 import app.crypto.bitslice.InstallTracker;
@@ -16,6 +15,7 @@ import app.crypto.bitslice.NetworkHelper;
 import app.crypto.bitslice.PrefManager;
 
 import android.app.Dialog;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -165,13 +165,13 @@ public class ImpressionActivity extends AppCompatActivity {
     }
 
     private void fetchTodayTask() {
-        new ApiClient().fetch(ImpressionActivity.this, new ApiCallback() {
+        new ApiClient().request(ImpressionActivity.this, new ApiCallback() {
             @Override
             public void onSuccess(String response) {
-                Log.d("todaytaskkk", "onLoaded: " + Crypto.decode(response));
+                Log.d("todaytaskkk", "onLoaded: " + Crypto.decrypt(response));
 
                 try {
-                    JSONObject jObj = new JSONObject(Crypto.decode(response));
+                    JSONObject jObj = new JSONObject(Crypto.decrypt(response));
                     String data = jObj.getString("data");
                     prefs.setString("task_done", data);
                 } catch (JSONException e) {
@@ -230,15 +230,15 @@ public class ImpressionActivity extends AppCompatActivity {
         if (progressDialog != null && !progressDialog.isShowing())
             progressDialog.show();
 
-        new ApiClient().fetch(activity, new ApiCallback() {
+        new ApiClient().request(activity, new ApiCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
-                    JSONObject jObj = new JSONObject(Crypto.decode(response));
+                    JSONObject jObj = new JSONObject(Crypto.decrypt(response));
                     if (jObj.getString("status").equals("1")) {
                         DialogUtils.makeToast(activity, jObj.getString("msg")).show();
                     } else {
-                        DialogUtils.makeAlert(activity, "Failure", jObj.getString("msg")).show();
+                        DialogUtils.createTitledDialog(activity, "Failure", jObj.getString("msg")).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -257,7 +257,7 @@ public class ImpressionActivity extends AppCompatActivity {
                         progressDialog.dismiss();
                     }
             }
-        }, 1498, Crypto.encode("title=Task Bonus" + "::" + "amount=50" + "::" + "hax=1"), prefs.getString("token"), false);
+        }, 1498, Crypto.encrypt("title=Task Bonus" + "::" + "amount=50" + "::" + "hax=1"), prefs.getString("token"), false);
     }
 
     public void incrementProgress() {
@@ -308,7 +308,7 @@ public class ImpressionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = ImpressionActivity.this;
-        binding = Binder.inflate(activity, R.layout.activity_impression);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_impression);
         prefs = new PrefManager(ImpressionActivity.this);
         impressionTaskKey = getIntent().getStringExtra("tast_impression");
         task = getIntent().getStringExtra("task");
@@ -338,8 +338,8 @@ public class ImpressionActivity extends AppCompatActivity {
         topBanner = new BannerAd(this);
         bottomBanner = new BannerAd(this);
 
-        topBanner.setAdSize(AdSizes.BANNER);
-        bottomBanner.setAdSize(AdSizes.BANNER);
+        topBanner.setAdSize(AdSize.BANNER_SIZE);
+        bottomBanner.setAdSize(AdSize.BANNER_SIZE);
 
         if (task.equals("1")) {
             topBanner.setAdUnitId(prefs.getString("banner1"));
@@ -512,7 +512,7 @@ public class ImpressionActivity extends AppCompatActivity {
             binding.tvClickRemaining.setText((1 - clickedTask) + "");
         }
         if (NetworkHelper.checkConnection(ImpressionActivity.this) == 0) {
-            DialogUtils.makeAlert(activity, "Error !!!", "Please connect to the Internet").show();
+            DialogUtils.createTitledDialog(activity, "Error !!!", "Please connect to the Internet").show();
         }
     }
 }
