@@ -3,6 +3,8 @@ package app.crypto.bitslice;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Unlike the other loaders, this one has no empty fallback. A null overlay is reported and null is
  * returned to the caller.

@@ -5,15 +5,15 @@ package app.crypto.bitslice;
  * are dropped.
  */
 @KeepMarker
-public class DelegatingAdListener extends AdEventListener {
-    private AdEventListener delegate;
+public class DelegatingAdListener extends AdListener {
+    private AdListener delegate;
     /**
      * Guards both swapping the delegate and every forward, so the delegate's callback runs while
      * this lock is held.
      */
     private final Object lock = new Object();
 
-    public final void setDelegate(AdEventListener delegate) {
+    public final void setDelegate(AdListener delegate) {
         synchronized (this.lock) {
             this.delegate = delegate;
         }

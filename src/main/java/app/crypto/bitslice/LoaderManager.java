@@ -1,6 +1,7 @@
 package app.crypto.bitslice;
 
 import android.os.Bundle;
+import android.support.v4.content.Loader;
 
 public abstract class LoaderManager {
     public interface LoaderCallbacks<D> {

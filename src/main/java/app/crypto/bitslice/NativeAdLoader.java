@@ -3,6 +3,8 @@ package app.crypto.bitslice;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Produces native ad loader builders rather than managers, and takes no ad size.
  */

@@ -3,6 +3,8 @@ package app.crypto.bitslice;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 /**
  * Rewarded video loader. It needs only a context and targeting, with no ad unit id or ad size.
  */

@@ -3,6 +3,7 @@ package app.crypto.bitslice;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.zzjn;
 
 /**

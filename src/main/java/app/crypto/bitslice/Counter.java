@@ -1,0 +1,5 @@
+package app.crypto.bitslice;
+
+public abstract class Counter {
+    public abstract long getValue();
+}
