@@ -8,7 +8,7 @@ package app.crypto.bitslice;
  * x8 = 0b1100 and x9 = 0b1010 give x8 & ~x9 = 0b0100, lane by lane.
  */
 final class BitsliceTransform
-    implements BlockTransform
+    implements Round
 {
     /**
      * Holds the object given to the constructor, not a copy, so every holder of that same state

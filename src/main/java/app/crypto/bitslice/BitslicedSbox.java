@@ -10,7 +10,7 @@ final class BitslicedSbox implements Round {
     /**
      * Only the reference is stored, so this step reads and writes the caller's state object in
      * place, and every other holder of that object sees the changes. A null state is accepted here
-     * and fails with NullPointerException only when substitute first reads a field.
+     * and fails with NullPointerException only when transform first reads a field.
      */
     BitslicedSbox(BitsliceState state){
         this.state = state;
@@ -24,7 +24,7 @@ final class BitslicedSbox implements Round {
      * bits of x where y is 0; for example, 1100 & ~1010 gives 0100.
      */
     @Override
-    public final void substitute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // These four depend only on t33 and t49, which this method never writes, so they keep
         // their values until the later steps that read them after t41 is folded. t68 always equals
         // t111 (t33 AND t49). For example, t33 = 1100 and t49 = 1010 give t111 = 1000, t91 = 0100,

@@ -13,7 +13,7 @@ package app.crypto.bitslice;
  * Evaluates one fixed bitsliced boolean circuit over the words held in the shared state.
  * The byte array arguments are not read or written.
  */
-final class BlockRound implements BlockTransform {
+final class BlockRound implements Round {
     /**
      * Holds the only data this instance uses. All inputs, temporaries and results are fields of
      * this object, so any other holder of the same BitsliceState sees every change.

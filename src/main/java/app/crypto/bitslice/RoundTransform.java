@@ -6,14 +6,14 @@ package app.crypto.bitslice;
 final class RoundTransform implements Round {
 
     /**
-     * This is the same object the caller passed in, not a copy. Every change apply makes is seen
+     * This is the same object the caller passed in, not a copy. Every change transform makes is seen
      * by any other Round or caller that holds this state, and their changes are seen here.
      */
     private BitsliceState state;
 
     /**
      * No null check is made here. A null state is accepted and only fails later, with a
-     * NullPointerException at the first wire read in apply.
+     * NullPointerException at the first wire read in transform.
      */
     RoundTransform(BitsliceState state) {
         this.state = state;
@@ -22,7 +22,7 @@ final class RoundTransform implements Round {
 
     // Updates the state's wires in place; the byte arrays are not read or written.
     @Override
-    public final void apply(byte[] input, byte[] output){
+    public final void transform(byte[] input, byte[] output){
         
         // Each wire is updated with only &, |, ^ and "& ~". There are no shifts or arithmetic, so
         // bit i of every result depends only on bit i of its operands, and every bit position is
