@@ -18,6 +18,21 @@ class DataBinderMapper {
             case R.layout.activity_login: return ActivityLoginBinding.bindView(view, component);
             case R.layout.activity_main: return MainBinding.bindView(view, component);
             case R.layout.activity_sign_up: return SignUpBinding.bindView(view, component);
+            case R.layout.activity_impression: return ActivityImpressionBinding.bind(view, component);
+            case R.layout.adapter_transaction_history_adapter: return TransactionHistoryAdapterBinding.bindView(view, component);
+            case R.layout.fragment_earn_extra: return FragmentEarnExtraBinding.bindView(view, component);
+            case R.layout.fragment_earnextra: return FragmentEarnextraBinding.bindView(view, component);
+            case R.layout.fragment_home: return FragmentHomeBinding.bindView(view, component);
+            case R.layout.fragment_invite: return FragmentInviteBinding.bindView(view, component);
+            case R.layout.fragment_redeem: return FragmentRedeemBinding.bindView(view, component);
+            case R.layout.fragment_redeem_now: return FragmentRedeemNowBinding.bindView(view, component);
+            case R.layout.fragment_refferal: return FragmentRefferalBinding.bindView(view, component);
+            case R.layout.fragment_spin: return FragmentSpinBinding.bind(view, component);
+            case R.layout.fragment_task: return FragmentTaskBinding.bind(view, component);
+            case R.layout.fragment_wallet: return FragmentWalletBinding.bind(view, component);
+            case R.layout.offer_item: return OfferItemBinding.bind(view, component);
+            case R.layout.task_adapter: return TaskAdapterBinding.bind(view, component);
+            case R.layout.withdraw_history_adapter_layout: return WithdrawHistoryAdapterLayoutBinding.bind(view, component);
         }
         return null;
     }
@@ -34,6 +49,21 @@ class DataBinderMapper {
             case "layout/activity_login_0": return R.layout.activity_login;
             case "layout/activity_main_0": return R.layout.activity_main;
             case "layout/activity_sign_up_0": return R.layout.activity_sign_up;
+            case "layout/activity_impression_0": return R.layout.activity_impression;
+            case "layout/adapter_transaction_history_adapter_0": return R.layout.adapter_transaction_history_adapter;
+            case "layout/fragment_earn_extra_0": return R.layout.fragment_earn_extra;
+            case "layout/fragment_earnextra_0": return R.layout.fragment_earnextra;
+            case "layout/fragment_home_0": return R.layout.fragment_home;
+            case "layout/fragment_invite_0": return R.layout.fragment_invite;
+            case "layout/fragment_redeem_0": return R.layout.fragment_redeem;
+            case "layout/fragment_redeem_now_0": return R.layout.fragment_redeem_now;
+            case "layout/fragment_refferal_0": return R.layout.fragment_refferal;
+            case "layout/fragment_spin_0": return R.layout.fragment_spin;
+            case "layout/fragment_task_0": return R.layout.fragment_task;
+            case "layout/fragment_wallet_0": return R.layout.fragment_wallet;
+            case "layout/offer_item_0": return R.layout.offer_item;
+            case "layout/task_adapter_0": return R.layout.task_adapter;
+            case "layout/withdraw_history_adapter_layout_0": return R.layout.withdraw_history_adapter_layout;
         }
         return 0;
     }
@@ -41,6 +71,8 @@ class DataBinderMapper {
     String convertBrIdToString(int id) {
         switch (id) {
             case 0: return "_all";
+            case 4: return "item";
+            case 6: return "inviteCode";
         }
         return null;
     }
