@@ -15,6 +15,9 @@ class DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         BindingComponent component = (BindingComponent) bindingComponent;
         switch (layoutId) {
+            case R.layout.activity_login: return ActivityLoginBinding.bindView(view, component);
+            case R.layout.activity_main: return MainBinding.bindView(view, component);
+            case R.layout.activity_sign_up: return SignUpBinding.bindView(view, component);
             case R.layout.activity_impression: return ActivityImpressionBinding.bind(view, component);
             case R.layout.adapter_transaction_history_adapter: return TransactionHistoryAdapterBinding.bindView(view, component);
             case R.layout.fragment_earn_extra: return FragmentEarnExtraBinding.bindView(view, component);
@@ -43,6 +46,9 @@ class DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/activity_login_0": return R.layout.activity_login;
+            case "layout/activity_main_0": return R.layout.activity_main;
+            case "layout/activity_sign_up_0": return R.layout.activity_sign_up;
             case "layout/activity_impression_0": return R.layout.activity_impression;
             case "layout/adapter_transaction_history_adapter_0": return R.layout.adapter_transaction_history_adapter;
             case "layout/fragment_earn_extra_0": return R.layout.fragment_earn_extra;
