@@ -1,0 +1,69 @@
+package app.crypto.bitslice;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixlezo.money.R;
+
+/**
+ * The main screen's home page: each tile opens the screen its id names in frame_container, on the
+ * back stack. The spin and rate-us tiles have no screen in the app and do nothing.
+ */
+public class HomeFragment extends Fragment {
+    FragmentHomeBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        binding.dailyEarningLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openScreen(new TaskFragment());
+            }
+        });
+        binding.extraEarnLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openScreen(new EarnExtraFragment());
+            }
+        });
+        binding.referralWalletLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openScreen(new ReferralFragment());
+            }
+        });
+        binding.walletLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openScreen(new WithdrawFragment());
+            }
+        });
+        binding.referEarnLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openScreen(new InviteFragment());
+            }
+        });
+
+        BannerAd bannerAd = new BannerAd(getActivity());
+        bannerAd.setAdSize(AdSize.BANNER_SIZE);
+        bannerAd.setAdUnitId(new PrefManager(getActivity()).getString("banner"));
+        bannerAd.loadAd(new AdRequest.Builder().build());
+        binding.adView.addView(bannerAd);
+        return binding.getRoot();
+    }
+
+    private void openScreen(Fragment fragment) {
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame_container, fragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
+    }
+}
