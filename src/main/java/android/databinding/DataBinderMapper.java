@@ -16,6 +16,7 @@ class DataBinderMapper {
         BindingComponent component = (BindingComponent) bindingComponent;
         switch (layoutId) {
             case R.layout.activity_impression: return ActivityImpressionBinding.bind(view, component);
+            case R.layout.activity_transaction_history: return TransactionHistoryBinding.bindView(view, component);
             case R.layout.adapter_transaction_history_adapter: return TransactionHistoryAdapterBinding.bindView(view, component);
             case R.layout.fragment_earn_extra: return FragmentEarnExtraBinding.bindView(view, component);
             case R.layout.fragment_earnextra: return FragmentEarnextraBinding.bindView(view, component);
@@ -44,6 +45,7 @@ class DataBinderMapper {
         }
         switch (tag) {
             case "layout/activity_impression_0": return R.layout.activity_impression;
+            case "layout/activity_transaction_history_0": return R.layout.activity_transaction_history;
             case "layout/adapter_transaction_history_adapter_0": return R.layout.adapter_transaction_history_adapter;
             case "layout/fragment_earn_extra_0": return R.layout.fragment_earn_extra;
             case "layout/fragment_earnextra_0": return R.layout.fragment_earnextra;

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -72,7 +73,8 @@ public class ImpressionActivityTest {
         assertEquals(50, prefs.getInt(IMPRESSIONS));
         assertEquals(1, prefs.getInt(CLICKS));
         assertFalse(prefs.getString("timerMillitask" + Screens.DAY).isEmpty());
-        TestServer.await(() -> TestUsers.balance(server, Screens.TOKEN) == 50);
+        TestServer.await(() -> "50 coins added".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(50, TestUsers.balance(server, Screens.TOKEN));
         assertEquals("Task Bonus", TestUsers.transactions(server, Screens.TOKEN).get(0).get("title"));
     }
 }

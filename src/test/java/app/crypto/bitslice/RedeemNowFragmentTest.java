@@ -2,7 +2,7 @@ package app.crypto.bitslice;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
+import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import com.ixlezo.money.TestServer;
@@ -41,10 +41,8 @@ public class RedeemNowFragmentTest {
         fragment.binding.numberEdit.setText("ann@upi");
         fragment.binding.amountEdit.setText(amount);
         fragment.binding.withdrawSubmitButton.performClick();
-        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        TestServer.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
