@@ -19,6 +19,7 @@ class DataBinderMapper {
             case R.layout.activity_main: return MainBinding.bindView(view, component);
             case R.layout.activity_sign_up: return SignUpBinding.bindView(view, component);
             case R.layout.activity_impression: return ActivityImpressionBinding.bind(view, component);
+            case R.layout.activity_transaction_history: return TransactionHistoryBinding.bindView(view, component);
             case R.layout.adapter_transaction_history_adapter: return TransactionHistoryAdapterBinding.bindView(view, component);
             case R.layout.fragment_earn_extra: return FragmentEarnExtraBinding.bindView(view, component);
             case R.layout.fragment_earnextra: return FragmentEarnextraBinding.bindView(view, component);
@@ -50,6 +51,7 @@ class DataBinderMapper {
             case "layout/activity_main_0": return R.layout.activity_main;
             case "layout/activity_sign_up_0": return R.layout.activity_sign_up;
             case "layout/activity_impression_0": return R.layout.activity_impression;
+            case "layout/activity_transaction_history_0": return R.layout.activity_transaction_history;
             case "layout/adapter_transaction_history_adapter_0": return R.layout.adapter_transaction_history_adapter;
             case "layout/fragment_earn_extra_0": return R.layout.fragment_earn_extra;
             case "layout/fragment_earnextra_0": return R.layout.fragment_earnextra;
