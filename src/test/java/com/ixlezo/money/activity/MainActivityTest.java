@@ -44,7 +44,8 @@ public class MainActivityTest {
     public void mainScreenFromAStoredSession() throws Exception {
         PrefManager prefs = Session.store("Ann", "ann@example.com");
         Session.call(1498, "title=Task Bonus::amount=250", prefs.getString("token"));
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(Session.throughSplash()).getNextStartedActivity()).setup().get();
         TestServer.await(() -> main.binding.balanceText.getText().toString().equals("250")
                 && main.binding.contentLayout.getChildCount() > 0 && prefs.getString("task_done").equals("1"));
         assertEquals("250", prefs.getString("coin"));

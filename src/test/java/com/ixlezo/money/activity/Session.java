@@ -1,9 +1,17 @@
 package com.ixlezo.money.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.Signature;
+import android.os.Looper;
+
 import com.ixlezo.money.TestServer;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 import app.crypto.bitslice.ApiCallback;
 import app.crypto.bitslice.ApiClient;
@@ -12,6 +20,16 @@ import app.crypto.bitslice.PrefManager;
 
 /** Talks to the running stub server as the app does, to set up accounts and read them back. */
 final class Session {
+    /** Runs the launcher's splash past its 5 s; returns the splash (its next started activity is the route). */
+    static SplashActivity throughSplash() {
+        // An installed app is signed; the splash logs the certificate's hash.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo("com.ixlezo.money").signatures = new Signature[]{new Signature("0a0b")};
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return splash;
+    }
+
     static JSONObject call(int apiId, String fields, String token) throws Exception {
         final String[] reply = new String[1];
         new ApiClient().request(RuntimeEnvironment.getApplication(), new ApiCallback() {

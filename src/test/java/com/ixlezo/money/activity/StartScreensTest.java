@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
@@ -33,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 import apiserver.ApiServer;
 import app.crypto.bitslice.PrefManager;
@@ -65,19 +62,13 @@ public class StartScreensTest {
 
     @Test
     public void splashStoresTheDateAndRoutesBySession() throws Exception {
-        // An installed app is signed; the splash logs the certificate's hash.
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo("com.ixlezo.money").signatures = new Signature[]{new Signature("0a0b")};
-        Activity splash = Robolectric.setupActivity(SplashActivity.class);
+        Activity splash = Session.throughSplash();
         TestServer.await(() -> !prefs.getString("date").isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(LoginActivity.class.getName(), nextStarted(splash));
         assertTrue(splash.isFinishing());
 
         prefs.setString("user_id", "1001");
-        splash = Robolectric.setupActivity(SplashActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(MainActivity.class.getName(), nextStarted(splash));
+        assertEquals(MainActivity.class.getName(), nextStarted(Session.throughSplash()));
     }
 
     @Test
