@@ -1,0 +1,37 @@
+package app.crypto.bitslice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.ixlezo.money.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawFragmentTest {
+    @Test
+    public void showsTheBalanceAndOpensRedeemAndHistory() {
+        new PrefManager(RuntimeEnvironment.getApplication()).setString("coin", "120");
+        AppCompatActivity activity = Screens.host(new WithdrawFragment());
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertEquals("120", ((TextView) activity.findViewById(R.id.txt_currentBalance)).getText().toString());
+
+        activity.findViewById(R.id.lin_redeemNow).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragments.findFragmentById(R.id.frame_container) instanceof RedeemNowFragment);
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.lin_transactionHistory).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(fragments.findFragmentById(R.id.frame_container) instanceof TransactionHistoryFragment);
+    }
+}
