@@ -1,5 +1,6 @@
 package app.crypto.bitslice;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -9,10 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixlezo.money.R;
+import com.ixlezo.money.activity.LoginActivity;
 
 /**
  * The main screen's home page: each tile opens the screen its id names in frame_container, on the
- * back stack. The spin and rate-us tiles have no screen in the app and do nothing.
+ * back stack; logout ends the session and opens the login screen. The spin and rate-us tiles have no
+ * screen in the app and do nothing.
  */
 public class HomeFragment extends Fragment {
     FragmentHomeBinding binding;
@@ -49,6 +52,14 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 openScreen(new InviteFragment());
+            }
+        });
+        binding.logoutLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new PrefManager(getActivity()).logout(getActivity());
+                startActivity(new Intent(getActivity(), LoginActivity.class));
+                getActivity().finish();
             }
         });
 
