@@ -6,6 +6,7 @@
 package app.crypto.bitslice;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -36,6 +37,9 @@ public class TabStrip extends LinearLayout {
             TextView tab = new TextView(getContext());
             tab.setText(tabs.get(i).getTabTitle());
             tab.setGravity(Gravity.CENTER);
+            // The selected tab's title is dark green, the others grey.
+            tab.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                    new int[]{0xFF1B5E20, 0xFF757575}));
             tab.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixlezo.money.R;
 import com.ixlezo.money.activity.LoginActivity;
+import com.ixlezo.money.activity.MainActivity;
 
 /**
  * The main screen's home page: each tile opens the screen its id names in frame_container, on the
@@ -27,31 +27,31 @@ public class HomeFragment extends Fragment {
         binding.dailyEarningLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new TaskFragment());
+                ((MainActivity) getActivity()).replaceFragment(new TaskFragment());
             }
         });
         binding.extraEarnLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new EarnExtraFragment());
+                ((MainActivity) getActivity()).replaceFragment(new EarnExtraFragment());
             }
         });
         binding.referralWalletLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new ReferralFragment());
+                ((MainActivity) getActivity()).replaceFragment(new ReferralFragment());
             }
         });
         binding.walletLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new WithdrawFragment());
+                ((MainActivity) getActivity()).replaceFragment(new WithdrawFragment());
             }
         });
         binding.referEarnLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new InviteFragment());
+                ((MainActivity) getActivity()).replaceFragment(new InviteFragment());
             }
         });
         binding.logoutLayout.setOnClickListener(new View.OnClickListener() {
@@ -69,12 +69,5 @@ public class HomeFragment extends Fragment {
         bannerAd.loadAd(new AdRequest.Builder().build());
         binding.adView.addView(bannerAd);
         return binding.getRoot();
-    }
-
-    private void openScreen(Fragment fragment) {
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.frame_container, fragment);
-        transaction.addToBackStack(null);
-        transaction.commit();
     }
 }

@@ -3,12 +3,12 @@ package app.crypto.bitslice;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixlezo.money.R;
+import com.ixlezo.money.activity.MainActivity;
 
 /**
  * The wallet: the current balance (stored "coin"), redeem now and transaction history opening
@@ -27,13 +27,13 @@ public class WithdrawFragment extends Fragment {
         binding.txtRedeemNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new RedeemNowFragment());
+                ((MainActivity) getActivity()).replaceFragment(new RedeemNowFragment());
             }
         });
         binding.llTransactionHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openScreen(new TransactionHistoryFragment());
+                ((MainActivity) getActivity()).replaceFragment(new TransactionHistoryFragment());
             }
         });
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -49,12 +49,5 @@ public class WithdrawFragment extends Fragment {
         bannerAd.loadAd(new AdRequest.Builder().build());
         binding.adView1.addView(bannerAd);
         return binding.getRoot();
-    }
-
-    private void openScreen(Fragment fragment) {
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.frame_container, fragment);
-        transaction.addToBackStack(null);
-        transaction.commit();
     }
 }

@@ -1,13 +1,14 @@
 package app.crypto.bitslice;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.app.AppCompatActivity;
-
 import com.ixlezo.money.R;
+import com.ixlezo.money.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -15,13 +16,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class HomeFragmentTest {
     @Test
     public void theReferAndEarnTileOpensInviteAndBackReturns() {
-        AppCompatActivity activity = Screens.host(new HomeFragment());
+        // The home page is one of the main screen's pager pages.
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.rr_referearn).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof InviteFragment);
 
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof HomeFragment);
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.frame_container));
     }
 }

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import com.ixlezo.money.R;
+import com.ixlezo.money.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -20,7 +21,9 @@ public class WithdrawFragmentTest {
     @Test
     public void showsTheBalanceAndOpensRedeemAndHistory() {
         new PrefManager(RuntimeEnvironment.getApplication()).setString("coin", "120");
-        AppCompatActivity activity = Screens.host(new WithdrawFragment());
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.replaceFragment(new WithdrawFragment());
+        ShadowLooper.idleMainLooper();
         FragmentManager fragments = activity.getSupportFragmentManager();
         assertEquals("120", ((TextView) activity.findViewById(R.id.txt_currentBalance)).getText().toString());
 
