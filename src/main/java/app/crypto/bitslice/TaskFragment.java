@@ -431,11 +431,8 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
             case R.id.ll_task_four:
                 todaydate=prefs.getString("date");
                 long startTimeData4 = 0;
-                // Tasks 4 to 6 build their timer and progress keys from the date alone, without
-                // the name suffix. They therefore read different entries from tasks 1 to 3 and
-                // from resumeTimer.
-                if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")).isEmpty()){
-                     startTimeData4 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")));
+                if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")).isEmpty()){
+                     startTimeData4 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")));
                 }
                 // Unlike tasks 2 and 3, nothing opens when no start time is stored.
                 if (startTimeData4 != 0) {
@@ -444,13 +441,13 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                     long diffInMillis4 = currentTime4 - startTimeData4;
                     if (diffInMillis4 >= cooldownMillis) {
 
-                        if(prefs.getInt(impressionKeys[3] + prefs.getString("date")) == 50){
-                            Toast.makeText(getActivity(), "Task 3 is completed", Toast.LENGTH_SHORT).show();
+                        if(prefs.getInt(impressionKeys[3] + prefs.getString("date")+prefs.getString("name")) == 50){
+                            Toast.makeText(getActivity(), "Task 4 is completed", Toast.LENGTH_SHORT).show();
                         }else {
-                            if(prefs.getInt(impressionKeys[2] + prefs.getString("date")) < 50) {
+                            if(prefs.getInt(impressionKeys[2] + prefs.getString("date")+prefs.getString("name")) < 50) {
                                 Toast.makeText(getActivity(), "First complete Task 3", Toast.LENGTH_SHORT).show();
                             }else {
-                                openImpression(impressionKeys[3] + prefs.getString("date"), clickKeys[2] + prefs.getString("date"), "3");
+                                openImpression(impressionKeys[3] + prefs.getString("date")+prefs.getString("name"), clickKeys[3] + prefs.getString("date")+prefs.getString("name"), "3");
                             }
                         }
 
@@ -466,8 +463,8 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
             case R.id.ll_task_five:
                 todaydate=prefs.getString("date");
                 long startTimeData5 = 0;
-                if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")).isEmpty()){
-                    startTimeData5 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")));
+                if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")).isEmpty()){
+                    startTimeData5 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")));
                 }
                 if (startTimeData5 != 0) {
 
@@ -475,13 +472,13 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                     long diffInMillis5 = currentTime5 - startTimeData5;
                     if (diffInMillis5 >= cooldownMillis) {
 
-                        if(prefs.getInt(impressionKeys[4] + prefs.getString("date")) == 50){
-                            Toast.makeText(getActivity(), "Task 4 is completed", Toast.LENGTH_SHORT).show();
+                        if(prefs.getInt(impressionKeys[4] + prefs.getString("date")+prefs.getString("name")) == 50){
+                            Toast.makeText(getActivity(), "Task 5 is completed", Toast.LENGTH_SHORT).show();
                         }else {
-                            if(prefs.getInt(impressionKeys[3] + prefs.getString("date")) < 50) {
+                            if(prefs.getInt(impressionKeys[3] + prefs.getString("date")+prefs.getString("name")) < 50) {
                                 Toast.makeText(getActivity(), "First complete Task 4", Toast.LENGTH_SHORT).show();
                             }else {
-                                openImpression(impressionKeys[4] + prefs.getString("date"), clickKeys[2] + prefs.getString("date"), "3");
+                                openImpression(impressionKeys[4] + prefs.getString("date")+prefs.getString("name"), clickKeys[4] + prefs.getString("date")+prefs.getString("name"), "3");
                             }
                         }
 
@@ -497,8 +494,8 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
             case R.id.ll_task_six:
                 todaydate=prefs.getString("date");
                 long startTimeData6 = 0;
-                if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")).isEmpty()){
-                     startTimeData6 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")));
+                if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")).isEmpty()){
+                     startTimeData6 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")));
                 }
                 if (startTimeData6 != 0) {
 
@@ -506,13 +503,13 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                     long diffInMillis6 = currentTime6 - startTimeData6;
                     if (diffInMillis6 >= cooldownMillis) {
 
-                        if(prefs.getInt(impressionKeys[5] + prefs.getString("date")) == 50){
-                            Toast.makeText(getActivity(), "Task 5 is completed", Toast.LENGTH_SHORT).show();
+                        if(prefs.getInt(impressionKeys[5] + prefs.getString("date")+prefs.getString("name")) == 50){
+                            Toast.makeText(getActivity(), "Task 6 is completed", Toast.LENGTH_SHORT).show();
                         }else {
-                            if(prefs.getInt(impressionKeys[4] + prefs.getString("date")) < 50) {
+                            if(prefs.getInt(impressionKeys[4] + prefs.getString("date")+prefs.getString("name")) < 50) {
                                 Toast.makeText(getActivity(), "First complete Task 5", Toast.LENGTH_SHORT).show();
                             }else {
-                                openImpression(impressionKeys[5] + prefs.getString("date"), clickKeys[2] + prefs.getString("date"), "3");
+                                openImpression(impressionKeys[5] + prefs.getString("date")+prefs.getString("name"), clickKeys[5] + prefs.getString("date")+prefs.getString("name"), "3");
                             }
                         }
 

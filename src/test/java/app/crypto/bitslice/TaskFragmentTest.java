@@ -47,8 +47,18 @@ public class TaskFragmentTest {
     }
 
     private ShadowActivity.IntentForResult tapTaskTwo() {
-        fragment.binding.llTaskTwo.performClick();
+        return tap(fragment.binding.llTaskTwo);
+    }
+
+    private ShadowActivity.IntentForResult tap(View tile) {
+        tile.performClick();
         return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    /** Stores the task as done two hours ago, as ImpressionActivity would have. */
+    private void finishTwoHoursAgo(int task) {
+        prefs.setInt("Impression_" + task + Screens.DAY, 50);
+        prefs.setString("timerMillitask" + Screens.DAY, "" + (System.currentTimeMillis() - 2 * 60 * 60 * 1000));
     }
 
     @Test
@@ -80,5 +90,21 @@ public class TaskFragmentTest {
         assertNull(tapTaskTwo());
         prefs.setString("timerMillitask" + Screens.DAY, "" + (System.currentTimeMillis() - 2 * 60 * 60 * 1000));
         assertEquals("2", tapTaskTwo().intent.getStringExtra("task"));
+    }
+
+    @Test
+    public void tasksFourToSixUseTheKeysOfTheDayAndName() {
+        open();
+        for (int task = 1; task <= 3; task++) {
+            finishTwoHoursAgo(task);
+        }
+        ShadowActivity.IntentForResult started = tap(fragment.binding.llTaskFour);
+        assertEquals("Impression_4" + Screens.DAY, started.intent.getStringExtra("tast_impression"));
+        assertEquals("Click_4" + Screens.DAY, started.intent.getStringExtra("task_clicked"));
+
+        finishTwoHoursAgo(4);
+        assertEquals("Impression_5" + Screens.DAY, tap(fragment.binding.llTaskFive).intent.getStringExtra("tast_impression"));
+        assertNull(tap(fragment.binding.llTaskFour));
+        assertEquals("Task 4 is completed", ShadowToast.getTextOfLatestToast());
     }
 }

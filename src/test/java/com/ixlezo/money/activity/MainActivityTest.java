@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.ixlezo.money.R;
 import com.ixlezo.money.TestServer;
@@ -25,6 +27,7 @@ import app.crypto.bitslice.BannerAd;
 import app.crypto.bitslice.DialogUtils;
 import app.crypto.bitslice.InviteFragment;
 import app.crypto.bitslice.PrefManager;
+import app.crypto.bitslice.TaskFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -64,6 +67,21 @@ public class MainActivityTest {
         assertEquals("", prefs.getString("token"));
         assertEquals("", prefs.getString("user_id"));
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anOpenedScreenKeepsTheTapsOnItsBlankParts() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.binding.taskButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        main.binding.withdrawButton.getLocationInWindow(at);
+        float x = at[0] + main.binding.withdrawButton.getWidth() / 2f;
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, at[1] + 1, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, at[1] + 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof TaskFragment);
     }
 
     @Test
