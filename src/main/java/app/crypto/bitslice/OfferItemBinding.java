@@ -65,6 +65,14 @@ public class OfferItemBinding extends BaseBinding {
         requestRebind();
     }
 
+    public void setOffer(OfferViewModel offer) {
+        this.mOffer = offer;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

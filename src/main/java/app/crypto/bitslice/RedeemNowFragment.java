@@ -98,7 +98,7 @@ public class RedeemNowFragment extends Fragment {
             }
         });
         binding.withdrawSubmitButton.setOnClickListener(v -> {
-            if (!TextUtils.isEmpty(binding.numberEdit.getText().toString()) && (binding.numberEdit.getText().toString().length() == 10 || !TextUtils.isEmpty(binding.amountEdit.getText().toString()))) {
+            if (!TextUtils.isEmpty(binding.numberEdit.getText().toString()) && (binding.numberEdit.getText().toString().length() == 10 || !binding.paytmRadio.isChecked()) && !TextUtils.isEmpty(binding.amountEdit.getText().toString())) {
                 redeemAmount(binding.amountEdit.getText().toString().trim());
             } else {
                 Snackbar.make(binding.numberEdit, "Invalid PhoneNumber or Amount.", Snackbar.LENGTH_LONG)
@@ -141,7 +141,8 @@ public class RedeemNowFragment extends Fragment {
                 type = "2";
             } else if (binding.upiRadio.isChecked()) {
                 type = "3";
-
+            } else if (binding.bitcoinRadio.isChecked()) {
+                type = "4";
             }
             sendRedeemRequest(amount, type);
         } catch (Exception e) {

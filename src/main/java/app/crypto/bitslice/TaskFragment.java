@@ -175,7 +175,7 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 prefs.setInt(impressionKeys[2] + prefs.getString("date")+prefs.getString("name"), 26);
             }else if(taskDone.equals("6")){
                 binding.ivTaskThree.setVisibility(View.VISIBLE);
-                prefs.setInt(impressionKeys[2] + prefs.getString("date")+prefs.getString("name"), 26);
+                prefs.setInt(impressionKeys[2] + prefs.getString("date")+prefs.getString("name"), 50);
             }
         }
     }
@@ -247,10 +247,14 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Counts ts down in 1 s steps on the given label, which shows only minutes and seconds. For
-     * example, 5,400,000 ms is 5400 s, or 90 minutes, and is shown as "30 : 0".
+     * Counts ts down in 1 s steps on the given label, which shows hours, minutes and seconds. For
+     * example, 5,400,000 ms is 5400 s, or 90 minutes, and is shown as "1 : 30 : 0". A countdown
+     * already running is cancelled first.
      */
     public void startTimer(long ts,TextView textView) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(ts, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -259,7 +263,7 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 long seconds = millisUntilFinished / 1000;
                 long minutes = seconds / 60;
                 long hours = minutes / 60;
-                String timerMili=((minutes) % 60) + " : " + seconds % 60 ;
+                String timerMili=hours + " : " + ((minutes) % 60) + " : " + seconds % 60 ;
                 textView.setText(timerMili);
 
 
@@ -540,5 +544,13 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
         showCompletedTasks();
         resumeTimer();
         fetchTodayTask();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 }

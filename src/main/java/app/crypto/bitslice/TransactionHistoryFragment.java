@@ -41,6 +41,7 @@ public class TransactionHistoryFragment extends Fragment {
                 DialogUtils.createProgressDialog(context);
         prefs = new PrefManager(context);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        binding.recyclerView.setAdapter(adapter);
         loadTransactions();
 
         binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

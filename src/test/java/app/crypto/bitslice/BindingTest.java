@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
@@ -36,6 +37,15 @@ public class BindingTest {
         invite.setInviteCode("u1042");
         invite.executePendingBindings();
         assertEquals("u1042", invite.inviteCodeText.getText().toString());
+
+        OfferViewModel offer = new OfferViewModel();
+        ReflectionHelpers.setField(offer, "title", "Install the game");
+        ReflectionHelpers.setField(offer, "amount", "30");
+        OfferItemBinding offerRow = DataBindingUtil.inflate(inflater, R.layout.offer_item, null, false);
+        offerRow.setOffer(offer);
+        offerRow.executePendingBindings();
+        assertEquals("Install the game", offerRow.titleText.getText().toString());
+        assertEquals("+30", offerRow.amountText.getText().toString());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package app.crypto.bitslice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
+import com.ixlezo.money.R;
 import com.ixlezo.money.TestServer;
 
 import org.junit.After;
@@ -32,13 +34,12 @@ public class RedeemNowFragmentTest {
         server.stop();
     }
 
-    /** Redeems the amount by UPI and answers the message the screen then shows. */
-    private String redeem(String amount) throws Exception {
+    /** Redeems the amount to the number by the method of the radio button, and answers the message the screen then shows. */
+    private String redeem(int method, String number, String amount) throws Exception {
         RedeemNowFragment fragment = new RedeemNowFragment();
         Screens.host(fragment);
-        fragment.binding.upiRadio.performClick();
-        assertEquals("Enter Upi Address", fragment.binding.numberEdit.getHint().toString());
-        fragment.binding.numberEdit.setText("ann@upi");
+        fragment.getView().findViewById(method).performClick();
+        fragment.binding.numberEdit.setText(number);
         fragment.binding.amountEdit.setText(amount);
         fragment.binding.withdrawSubmitButton.performClick();
         TestServer.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -48,15 +49,34 @@ public class RedeemNowFragmentTest {
     @Test
     public void redeemDebitsTheBalance() throws Exception {
         TestUsers.add(server, Screens.TOKEN, 100, 0);
-        assertEquals("Redeem request received", redeem("40"));
+        assertEquals("Redeem request received", redeem(R.id.radio_upi, "ann@upi", "40"));
         assertEquals(60, TestUsers.balance(server, Screens.TOKEN));
         assertEquals("Redeem 3 ann@upi", TestUsers.transactions(server, Screens.TOKEN).get(0).get("title"));
+        assertEquals("Redeem request received", redeem(R.id.radio_bitcoin, "bc1qann", "10"));
+        assertEquals("Redeem 4 bc1qann", TestUsers.transactions(server, Screens.TOKEN).get(0).get("title"));
+    }
+
+    @Test
+    public void aPaytmNumberNeedsTenDigitsAndEveryRedeemAnAmount() {
+        RedeemNowFragment fragment = new RedeemNowFragment();
+        Screens.host(fragment);
+        fragment.binding.upiRadio.performClick();
+        assertEquals("Enter Upi Address", fragment.binding.numberEdit.getHint().toString());
+        fragment.binding.paytmRadio.performClick();
+        fragment.binding.numberEdit.setText("98765");
+        fragment.binding.amountEdit.setText("40");
+        fragment.binding.withdrawSubmitButton.performClick();
+        assertFalse(fragment.loadingDialog.isShowing());
+        fragment.binding.numberEdit.setText("9876543210");
+        fragment.binding.amountEdit.setText("");
+        fragment.binding.withdrawSubmitButton.performClick();
+        assertFalse(fragment.loadingDialog.isShowing());
     }
 
     @Test
     public void tooLittleBalanceIsRefusedWithTheServersMessage() throws Exception {
         TestUsers.add(server, Screens.TOKEN, 10, 0);
-        assertEquals("Insufficient balance", redeem("40"));
+        assertEquals("Insufficient balance", redeem(R.id.radio_upi, "ann@upi", "40"));
         assertEquals(10, TestUsers.balance(server, Screens.TOKEN));
     }
 }

@@ -2,6 +2,7 @@ package app.crypto.bitslice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,6 +78,22 @@ public class TaskFragmentTest {
         prefs.setInt("Impression_2" + Screens.DAY, 50);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, fragment.binding.ivTaskTwo.getVisibility());
+    }
+
+    @Test
+    public void allSixDoneOnTheServerFinishesTaskThree() {
+        prefs.setString("task_done", "6");
+        open();
+        assertEquals(50, prefs.getInt("Impression_3" + Screens.DAY));
+    }
+
+    @Test
+    public void theCooldownShowsTheHoursLeft() {
+        prefs.setInt("Impression_1" + Screens.DAY, 50);
+        prefs.setString("timerMillitask" + Screens.DAY, "" + (System.currentTimeMillis() - 30 * 60 * 1000));
+        open();
+        String left = fragment.binding.txtTaskTwo.getText().toString();
+        assertTrue(left, left.startsWith("1 : 29 : "));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.databinding.DataBindingUtil;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixlezo.money.TestServer;
@@ -26,7 +27,7 @@ public class TransactionHistoryFragmentTest {
             TestUsers.credit(server, Screens.TOKEN, "Task Bonus", 50);
             Screens.session();
             TransactionHistoryFragment fragment = new TransactionHistoryFragment();
-            Screens.host(fragment);
+            AppCompatActivity activity = Screens.host(fragment);
             RecyclerView list = fragment.binding.recyclerView;
             TestServer.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
 
@@ -37,6 +38,10 @@ public class TransactionHistoryFragmentTest {
             list.layout(0, 0, 1000, 1000);
             TransactionHistoryAdapterBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
             assertEquals("ScratchCard Bonus", row.titleText.getText().toString());
+
+            activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+            assertEquals(2, fragment.binding.recyclerView.getAdapter().getItemCount());
         } finally {
             server.stop();
         }

@@ -47,6 +47,7 @@ public class CEditText extends AppCompatEditText {
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.CFont);
 
         String fontName = obtainStyledAttributes.getString(0);
+        obtainStyledAttributes.recycle();
 
         Typeface tf = createTypeface(context, textStyle , fontName);
 

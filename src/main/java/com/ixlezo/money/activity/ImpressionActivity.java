@@ -277,6 +277,8 @@ public class ImpressionActivity extends AppCompatActivity {
     }
 
     public void startCooldown(long cooldownMillis) {
+        if (cooldownTimer != null)
+            cooldownTimer.cancel();
         cooldownTimer = new CountDownTimer(cooldownMillis, 1000) {
             @Override
             public void onTick(long millis) {
@@ -302,6 +304,13 @@ public class ImpressionActivity extends AppCompatActivity {
             nextCountdown.cancel();
         if (clickTimer != null)
             clickTimer.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cooldownTimer != null)
+            cooldownTimer.cancel();
     }
 
     @Override
@@ -509,7 +518,7 @@ public class ImpressionActivity extends AppCompatActivity {
             int clickedTask = prefs.getInt(clickedTaskKey) + 1;
             prefs.setInt(clickedTaskKey, clickedTask);
             binding.tvClickCount.setText("" + clickedTask);
-            binding.tvClickRemaining.setText((1 - clickedTask) + "");
+            binding.tvClickRemaining.setText((2 - clickedTask) + "");
         }
         if (NetworkHelper.checkConnection(ImpressionActivity.this) == 0) {
             DialogUtils.createTitledDialog(activity, "Error !!!", "Please connect to the Internet").show();

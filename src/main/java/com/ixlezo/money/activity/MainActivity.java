@@ -248,8 +248,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Page order must match the indexes of tabTitles and tabIcons. Tab and page positions are
         // passed to each other unchanged.
         fragments.clear();
-        fragments.add(new EarnExtraFragment());
         fragments.add(new HomeFragment());
+        fragments.add(new EarnExtraFragment());
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragments, tabTitles);
         binding.viewPager.setAdapter(adapter);
 

@@ -27,6 +27,7 @@ import java.security.NoSuchAlgorithmException;
 public class SplashActivity extends AppCompatActivity {
 
     private PrefManager preferences;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The delay does not wait for the server date. That request runs in parallel and may
         // complete before or after navigation.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This request starts just before the screen finishes. Its result is saved only
@@ -55,6 +56,12 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void fetchAdId() {

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import apiserver.ApiServer;
 import app.crypto.bitslice.BannerAd;
 import app.crypto.bitslice.DialogUtils;
+import app.crypto.bitslice.HomeFragment;
 import app.crypto.bitslice.InviteFragment;
 import app.crypto.bitslice.PrefManager;
 import app.crypto.bitslice.TaskFragment;
@@ -98,6 +99,9 @@ public class MainActivityTest {
     @Test
     public void tabAndPagerFollowEachOther() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity.FragmentAdapter pages = (MainActivity.FragmentAdapter) main.binding.viewPager.getAdapter();
+        assertEquals("Home", pages.getPageTitle(0));
+        assertTrue(pages.getItem(0) instanceof HomeFragment);
         main.binding.tabLayout.getChildAt(1).performClick();
         assertEquals(1, main.binding.viewPager.getCurrentItem());
         main.binding.viewPager.setCurrentItem(0);
