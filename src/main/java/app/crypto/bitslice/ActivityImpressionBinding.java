@@ -28,26 +28,26 @@ public class ActivityImpressionBinding extends BaseBinding {
     private long dirtyFlags;
     private final RelativeLayout rootLayout;
 
-    public ActivityImpressionBinding(BindingComponent bindings, View root) {
-        super(bindings, root, 0);
+    public ActivityImpressionBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1;
         // Eleven slots: index 0 is the root and 1 to 10 come from the static block. adView takes
         // index 1 because it is registered first.
-        Object[] bindings2 = mapBindings(bindings, root, 11, includes, viewIdIndices);
-        this.adView = (LinearLayout) bindings2[1];
-        this.adView1 = (LinearLayout) bindings2[10];
-        this.clickLabel = (TextView) bindings2[7];
+        Object[] bindings = mapBindings(bindingComponent, root, 11, includes, viewIdIndices);
+        this.adView = (LinearLayout) bindings[1];
+        this.adView1 = (LinearLayout) bindings[10];
+        this.clickLabel = (TextView) bindings[7];
         // earnNowButton is a TextView, not a Button. The layout view with id earn_now_button must
         // be a TextView for this cast.
-        this.earnNowButton = (TextView) bindings2[6];
-        this.rootLayout = (RelativeLayout) bindings2[0];
+        this.earnNowButton = (TextView) bindings[6];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.taskNumber = (TextView) bindings2[2];
-        this.timerTextview = (TextView) bindings2[5];
-        this.tvClickCount = (TextView) bindings2[8];
-        this.tvClickRemaining = (TextView) bindings2[9];
-        this.tvImpressionCount = (TextView) bindings2[3];
-        this.tvImpressionRemain = (TextView) bindings2[4];
+        this.taskNumber = (TextView) bindings[2];
+        this.timerTextview = (TextView) bindings[5];
+        this.tvClickCount = (TextView) bindings[8];
+        this.tvClickRemaining = (TextView) bindings[9];
+        this.tvImpressionCount = (TextView) bindings[3];
+        this.tvImpressionRemain = (TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }

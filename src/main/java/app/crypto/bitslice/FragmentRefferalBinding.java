@@ -16,7 +16,7 @@ import com.ixlezo.money.R;
 public class FragmentRefferalBinding extends BaseBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
-    public final LinearLayout inviteCountText;
+    public final LinearLayout inviteCountLayout;
     public final ImageView backButton;
     public final TextView redeemNowButton;
     private final RelativeLayout mboundView0;
@@ -37,9 +37,8 @@ public class FragmentRefferalBinding extends BaseBinding {
         super(bindingComponent, root, 0);
         // Six slots: the root at 0 and the five id-mapped views at 1 to 5.
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
-        // Despite its name, slot 3 (invite_count) must be a LinearLayout. Slot 5 (lin_redeemNow)
-        // must be a TextView.
-        this.inviteCountText = (LinearLayout) bindings[3];
+        // Slot 3 (invite_count) must be a LinearLayout. Slot 5 (lin_redeemNow) must be a TextView.
+        this.inviteCountLayout = (LinearLayout) bindings[3];
         this.backButton = (ImageView) bindings[2];
         this.redeemNowButton = (TextView) bindings[5];
         this.mboundView0 = (RelativeLayout) bindings[0];

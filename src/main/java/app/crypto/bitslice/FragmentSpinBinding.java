@@ -27,24 +27,24 @@ public class FragmentSpinBinding extends BaseBinding {
     private long dirtyFlags;
     private final RelativeLayout rootLayout;
 
-    public FragmentSpinBinding(BindingComponent bindings, View root) {
-        super(bindings, root, 0);
+    public FragmentSpinBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         // All bits set means everything is pending until invalidateAll below replaces this with its
         // single bit.
         this.dirtyFlags = -1;
         // Nine slots: index 0 is always the root, and 1 to 8 come from viewIdIndices. Each cast
         // below must read the index registered for that view's id.
-        Object[] bindings2 = mapBindings(bindings, root, 9, includes, viewIdIndices);
-        this.adView = (LinearLayout) bindings2[8];
-        this.adView1 = (LinearLayout) bindings2[3];
-        this.btnSpin = (Button) bindings2[7];
-        this.ivBack = (ImageView) bindings2[2];
-        this.rootLayout = (RelativeLayout) bindings2[0];
+        Object[] bindings = mapBindings(bindingComponent, root, 9, includes, viewIdIndices);
+        this.adView = (LinearLayout) bindings[8];
+        this.adView1 = (LinearLayout) bindings[3];
+        this.btnSpin = (Button) bindings[7];
+        this.ivBack = (ImageView) bindings[2];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rrMain = (RelativeLayout) bindings2[1];
-        this.rrSpin = (RelativeLayout) bindings2[4];
-        this.spinArrow = (ImageView) bindings2[6];
-        this.spinView = (ImageView) bindings2[5];
+        this.rrMain = (RelativeLayout) bindings[1];
+        this.rrSpin = (RelativeLayout) bindings[4];
+        this.spinArrow = (ImageView) bindings[6];
+        this.spinView = (ImageView) bindings[5];
         setRootTag(root);
         invalidateAll();
     }

@@ -51,53 +51,53 @@ public class FragmentTaskBinding extends BaseBinding {
     private long dirtyFlags;
     private final RelativeLayout rootLayout;
 
-    public FragmentTaskBinding(BindingComponent bindings, View root) {
-        super(bindings, root, 0);
+    public FragmentTaskBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         // All bits set means everything is pending until invalidateAll below replaces this with its
         // single bit.
         this.dirtyFlags = -1;
         // Thirty-two slots: index 0 is the root and 1 to 31 come from the static block. The count
         // must exceed the highest registered index. Adding a view means adding both an id entry
         // and a field read at that same index.
-        Object[] bindings2 = mapBindings(bindings, root, 32, includes, viewIdIndices);
-        this.adView1 = (LinearLayout) bindings2[31];
-        this.ivBack = (ImageView) bindings2[2];
-        this.ivTaskEight = (ImageView) bindings2[24];
-        this.ivTaskFive = (ImageView) bindings2[15];
-        this.ivTaskFour = (ImageView) bindings2[12];
-        this.ivTaskNine = (ImageView) bindings2[27];
-        this.ivTaskOne = (ImageView) bindings2[4];
-        this.ivTaskSeven = (ImageView) bindings2[21];
-        this.ivTaskSix = (ImageView) bindings2[18];
-        this.ivTaskTen = (ImageView) bindings2[29];
-        this.ivTaskThree = (ImageView) bindings2[9];
-        this.ivTaskTwo = (ImageView) bindings2[6];
-        this.llTaskEight = (LinearLayout) bindings2[23];
-        this.llTaskFive = (LinearLayout) bindings2[14];
-        this.llTaskFour = (LinearLayout) bindings2[11];
-        this.llTaskNine = (LinearLayout) bindings2[26];
-        this.llTaskOne = (LinearLayout) bindings2[3];
-        this.llTaskSeven = (LinearLayout) bindings2[20];
-        this.llTaskSix = (LinearLayout) bindings2[17];
-        this.llTaskTen = (LinearLayout) bindings2[28];
-        this.llTaskThree = (LinearLayout) bindings2[8];
-        this.llTaskTwo = (LinearLayout) bindings2[5];
-        this.rootLayout = (RelativeLayout) bindings2[0];
+        Object[] bindings = mapBindings(bindingComponent, root, 32, includes, viewIdIndices);
+        this.adView1 = (LinearLayout) bindings[31];
+        this.ivBack = (ImageView) bindings[2];
+        this.ivTaskEight = (ImageView) bindings[24];
+        this.ivTaskFive = (ImageView) bindings[15];
+        this.ivTaskFour = (ImageView) bindings[12];
+        this.ivTaskNine = (ImageView) bindings[27];
+        this.ivTaskOne = (ImageView) bindings[4];
+        this.ivTaskSeven = (ImageView) bindings[21];
+        this.ivTaskSix = (ImageView) bindings[18];
+        this.ivTaskTen = (ImageView) bindings[29];
+        this.ivTaskThree = (ImageView) bindings[9];
+        this.ivTaskTwo = (ImageView) bindings[6];
+        this.llTaskEight = (LinearLayout) bindings[23];
+        this.llTaskFive = (LinearLayout) bindings[14];
+        this.llTaskFour = (LinearLayout) bindings[11];
+        this.llTaskNine = (LinearLayout) bindings[26];
+        this.llTaskOne = (LinearLayout) bindings[3];
+        this.llTaskSeven = (LinearLayout) bindings[20];
+        this.llTaskSix = (LinearLayout) bindings[17];
+        this.llTaskTen = (LinearLayout) bindings[28];
+        this.llTaskThree = (LinearLayout) bindings[8];
+        this.llTaskTwo = (LinearLayout) bindings[5];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // The layout tag has already been checked by bind before this constructor runs.
         this.rootLayout.setTag(null);
-        this.rrMain = (RelativeLayout) bindings2[1];
-        this.txtTaskEight = (TextView) bindings2[25];
-        this.txtTaskFive = (TextView) bindings2[16];
-        this.txtTaskFour = (TextView) bindings2[13];
+        this.rrMain = (RelativeLayout) bindings[1];
+        this.txtTaskEight = (TextView) bindings[25];
+        this.txtTaskFive = (TextView) bindings[16];
+        this.txtTaskFour = (TextView) bindings[13];
         // txtTaskNine reads index 30, which comes after the task ten views in the static block.
         // Indices here do not follow task number order.
-        this.txtTaskNine = (TextView) bindings2[30];
-        this.txtTaskSeven = (TextView) bindings2[22];
-        this.txtTaskSix = (TextView) bindings2[19];
-        this.txtTaskThree = (TextView) bindings2[10];
+        this.txtTaskNine = (TextView) bindings[30];
+        this.txtTaskSeven = (TextView) bindings[22];
+        this.txtTaskSix = (TextView) bindings[19];
+        this.txtTaskThree = (TextView) bindings[10];
         // Only tasks two to nine have a text view field. Tasks one and ten expose just their
         // layout and image.
-        this.txtTaskTwo = (TextView) bindings2[7];
+        this.txtTaskTwo = (TextView) bindings[7];
         setRootTag(root);
         invalidateAll();
     }

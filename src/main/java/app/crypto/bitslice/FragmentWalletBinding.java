@@ -30,26 +30,26 @@ public class FragmentWalletBinding extends BaseBinding {
     private long dirtyFlags;
     private final RelativeLayout rootLayout;
 
-    public FragmentWalletBinding(BindingComponent bindings, View root) {
-        super(bindings, root, 0);
+    public FragmentWalletBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1;
         // Ten slots: index 0 is the root and 1 to 9 come from the static block.
-        Object[] bindings2 = mapBindings(bindings, root, 10, includes, viewIdIndices);
-        this.adView1 = (LinearLayout) bindings2[9];
-        this.ivBack = (ImageView) bindings2[2];
-        this.llRedeemHistory = (LinearLayout) bindings2[7];
+        Object[] bindings = mapBindings(bindingComponent, root, 10, includes, viewIdIndices);
+        this.adView1 = (LinearLayout) bindings[9];
+        this.ivBack = (ImageView) bindings[2];
+        this.llRedeemHistory = (LinearLayout) bindings[7];
         // The view with id lin_redeemNow is cast to TextView. The layout must declare it as a
         // TextView, or construction throws ClassCastException.
-        this.txtRedeemNow = (TextView) bindings2[4];
-        this.llTransactionHistory = (LinearLayout) bindings2[8];
-        this.rootLayout = (RelativeLayout) bindings2[0];
+        this.txtRedeemNow = (TextView) bindings[4];
+        this.llTransactionHistory = (LinearLayout) bindings[8];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rrMain = (RelativeLayout) bindings2[1];
-        this.txtCurrentBalance = (TextView) bindings2[3];
+        this.rrMain = (RelativeLayout) bindings[1];
+        this.txtCurrentBalance = (TextView) bindings[3];
         // The layout must use these exact support library classes for the TabLayout and ViewPager
         // casts to succeed.
-        this.walletTabLayout = (TabLayout) bindings2[5];
-        this.walletViewPager = (ViewPager) bindings2[6];
+        this.walletTabLayout = (TabLayout) bindings[5];
+        this.walletViewPager = (ViewPager) bindings[6];
         setRootTag(root);
         invalidateAll();
     }

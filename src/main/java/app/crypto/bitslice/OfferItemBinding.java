@@ -23,20 +23,20 @@ public class OfferItemBinding extends BaseBinding {
     private OfferViewModel mOffer;
     private long dirtyFlags;
 
-    public OfferItemBinding(BindingComponent bindings, View root) {
-        super(bindings, root, 0);
+    public OfferItemBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1;
-        Object[] bindings2 = mapBindings(bindings, root, 5, includes, viewIdIndices);
-        this.imgCmp = (ImageView) bindings2[4];
-        this.rootLayout = (LinearLayout) bindings2[0];
+        Object[] bindings = mapBindings(bindingComponent, root, 5, includes, viewIdIndices);
+        this.imgCmp = (ImageView) bindings[4];
+        this.rootLayout = (LinearLayout) bindings[0];
         // The title, subtitle and amount views have no id entry. They sit at indices 1 to 3 and
         // have their tags cleared here once they are mapped.
         this.rootLayout.setTag(null);
-        this.amountText = (TextView) bindings2[3];
+        this.amountText = (TextView) bindings[3];
         this.amountText.setTag(null);
-        this.subtitleText = (TextView) bindings2[2];
+        this.subtitleText = (TextView) bindings[2];
         this.subtitleText.setTag(null);
-        this.titleText = (TextView) bindings2[1];
+        this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -85,38 +85,38 @@ public class OfferItemBinding extends BaseBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags2;
-        String subtitleText2 = null;
-        String titleText2;
+        long dirtyFlags;
+        String subtitle = null;
+        String title;
         String amount;
         synchronized (this) {
-            dirtyFlags2 = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         OfferViewModel offer = this.mOffer;
         // Either bit in mask 3 triggers a recompute of all three texts.
-        if ((dirtyFlags2 & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             String offerAmount;
             if (offer != null) {
                 offerAmount = offer.getAmount();
-                titleText2 = offer.getTitle();
-                subtitleText2 = offer.getSubtitle();
+                title = offer.getTitle();
+                subtitle = offer.getSubtitle();
             } else {
-                titleText2 = null;
+                title = null;
                 offerAmount = null;
             }
             // For example, an amount of "25" shows "+25". A null amount concatenates as "+null".
             amount = "+" + offerAmount;
         } else {
             amount = null;
-            titleText2 = null;
+            title = null;
         }
         // Text views are written only when a bit in mask 3 was set. A pass without one leaves them
         // untouched.
-        if ((dirtyFlags2 & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.amountText, amount);
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleText2);
-            TextViewBindingAdapter.setText(this.titleText, titleText2);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

@@ -16,11 +16,11 @@ public class TaskAdapterBinding extends BaseBinding {
     public final LinearLayout rootLayout;
     private long dirtyFlags;
 
-    public TaskAdapterBinding(BindingComponent bindings, View root) {
-        super(bindings, root, 0);
+    public TaskAdapterBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1;
         // One slot: index 0 is the root.
-        this.rootLayout = (LinearLayout) mapBindings(bindings, root, 1, includes, viewIdIndices)[0];
+        this.rootLayout = (LinearLayout) mapBindings(bindingComponent, root, 1, includes, viewIdIndices)[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -89,9 +89,9 @@ public class TransactionHistoryAdapterBinding extends BaseBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        String detailsMTrans = null;
-        String dateMTrans = null;
-        String titleMTrans = null;
+        String details = null;
+        String date = null;
+        String title = null;
         synchronized (this) {
             // Snapshot and clear under the lock, so a setItem arriving mid-bind sets a fresh bit
             // and gets its own rebind.
@@ -104,15 +104,15 @@ public class TransactionHistoryAdapterBinding extends BaseBinding {
             // A null item leaves all three strings null, and the text views are then given null
             // text.
             if (item != null) {
-                dateMTrans = item.getDate();
-                titleMTrans = item.getTitle();
-                detailsMTrans = item.getDetails();
+                date = item.getDate();
+                title = item.getTitle();
+                details = item.getDetails();
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.detailsText, detailsMTrans);
-            TextViewBindingAdapter.setText(this.dateText, dateMTrans);
-            TextViewBindingAdapter.setText(this.titleText, titleMTrans);
+            TextViewBindingAdapter.setText(this.detailsText, details);
+            TextViewBindingAdapter.setText(this.dateText, date);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

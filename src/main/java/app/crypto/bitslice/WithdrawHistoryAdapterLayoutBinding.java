@@ -27,19 +27,19 @@ public class WithdrawHistoryAdapterLayoutBinding extends BaseBinding {
     private long dirtyFlags;
     private final LinearLayout rootLayout;
 
-    public WithdrawHistoryAdapterLayoutBinding(BindingComponent bindings, View root) {
-        super(bindings, root, 0);
+    public WithdrawHistoryAdapterLayoutBinding(BindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
         this.dirtyFlags = -1;
         // Seven slots: index 0 is the root and 1 to 6 come from the static block.
-        Object[] bindings2 = mapBindings(bindings, root, 7, includes, viewIdIndices);
-        this.allCoinListAmountTv = (TextView) bindings2[5];
-        this.allCoinListDateTv = (TextView) bindings2[3];
-        this.amountTv = (LinearLayout) bindings2[4];
-        this.linTop = (LinearLayout) bindings2[1];
-        this.rootLayout = (LinearLayout) bindings2[0];
+        Object[] bindings = mapBindings(bindingComponent, root, 7, includes, viewIdIndices);
+        this.allCoinListAmountTv = (TextView) bindings[5];
+        this.allCoinListDateTv = (TextView) bindings[3];
+        this.amountTv = (LinearLayout) bindings[4];
+        this.linTop = (LinearLayout) bindings[1];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.txtEmail = (TextView) bindings2[2];
-        this.txtStatus = (TextView) bindings2[6];
+        this.txtEmail = (TextView) bindings[2];
+        this.txtStatus = (TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
