@@ -10,16 +10,16 @@ public abstract class AdClickListenerStub extends RemoteBinder implements AdClic
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Base transactions are tried first. Code 1 is the click, and any other code returns
         // false.
-        if (handleBaseTransaction(i, parcel, parcel2, i2)) {
+        if (handleBaseTransaction(code, data, reply, flags)) {
             return true;
         }
-        switch (i) {
+        switch (code) {
             case 1:
                 onAdClicked();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

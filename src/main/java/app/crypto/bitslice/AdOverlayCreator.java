@@ -26,7 +26,6 @@ final class AdOverlayCreator extends AdLoaderFactory.AdLoaderStub {
         AdOverlay adOverlay = adLoaderFactory.adOverlayFactory.newAdOverlay(this.activity);
         if (adOverlay == null) {
             adLoaderFactory.reportLoadFailure(this.activity, "ad_overlay");
-            adOverlay = null;
         }
         return adOverlay;
     }

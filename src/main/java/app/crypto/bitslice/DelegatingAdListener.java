@@ -20,10 +20,10 @@ public class DelegatingAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         synchronized (this.lock) {
             if (this.delegate != null) {
-                this.delegate.onAdFailedToLoad(i);
+                this.delegate.onAdFailedToLoad(errorCode);
             }
         }
     }

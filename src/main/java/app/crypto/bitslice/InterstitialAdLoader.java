@@ -31,15 +31,15 @@ final class InterstitialAdLoader extends AdLoaderFactory.AdLoaderStub {
 
     @Override
     public final Object loadAd() throws RemoteException {
-        // The variable is named for banners, but kind 2 makes this an interstitial manager.
-        AdManager bannerAdManager = adLoaderFactory.adManagerFactory.newAdManager(this.context, adSizeParcel, this.adUnitId, this.adTargeting, 2);
+        // Kind 2 makes this an interstitial manager.
+        AdManager interstitialAdManager = adLoaderFactory.adManagerFactory.newAdManager(this.context, adSizeParcel, this.adUnitId, this.adTargeting, 2);
         // A null result is reported as "interstitial", and an empty banner manager stands in, so
         // the return is never null.
-        if (bannerAdManager == null) {
+        if (interstitialAdManager == null) {
             adLoaderFactory.reportLoadFailure(this.context, "interstitial");
-            bannerAdManager = new EmptyBannerAdManager();
+            interstitialAdManager = new EmptyBannerAdManager();
         }
-        return bannerAdManager;
+        return interstitialAdManager;
     }
 
     @Override

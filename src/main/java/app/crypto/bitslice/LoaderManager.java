@@ -5,9 +5,9 @@ import android.support.v4.content.Loader;
 
 public abstract class LoaderManager {
     public interface LoaderCallbacks<D> {
-        Loader<D> onCreateLoader(int i, Bundle bundle);
+        Loader<D> onCreateLoader(int id, Bundle args);
 
-        void onLoadFinished(Loader<D> loader, D d);
+        void onLoadFinished(Loader<D> loader, D data);
 
         void onLoaderReset(Loader<D> loader);
     }
@@ -15,7 +15,7 @@ public abstract class LoaderManager {
     /**
      * Subclasses must supply this; it returns the loader for the given id and callbacks.
      */
-    public abstract <D> Loader<D> initLoader(int i, Bundle bundle, LoaderCallbacks<D> loaderCallbacks);
+    public abstract <D> Loader<D> initLoader(int id, Bundle args, LoaderCallbacks<D> callbacks);
 
     /**
      * Reports no running loaders unless a subclass overrides it.

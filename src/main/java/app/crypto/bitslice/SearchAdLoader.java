@@ -28,14 +28,14 @@ final class SearchAdLoader extends AdLoaderFactory.AdLoaderStub {
     @Override
     public final Object loadAd() throws RemoteException {
         // Kind code 3 asks the factory for a search manager.
-        AdManager bannerAdManager = adLoaderFactory.adManagerFactory.newAdManager(this.context, adSizeParcel, this.adUnitId, null, 3);
+        AdManager searchAdManager = adLoaderFactory.adManagerFactory.newAdManager(this.context, adSizeParcel, this.adUnitId, null, 3);
         // A null manager is reported under "search" and replaced by an empty banner manager, so
         // callers never receive null.
-        if (bannerAdManager == null) {
+        if (searchAdManager == null) {
             adLoaderFactory.reportLoadFailure(this.context, "search");
-            bannerAdManager = new EmptyBannerAdManager();
+            searchAdManager = new EmptyBannerAdManager();
         }
-        return bannerAdManager;
+        return searchAdManager;
     }
 
     @Override
