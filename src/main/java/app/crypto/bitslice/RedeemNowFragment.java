@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
 import com.ixlezo.money.R;
@@ -39,8 +38,7 @@ public class RedeemNowFragment extends Fragment {
                 try {
                     JSONObject json = new JSONObject(Crypto.decrypt(response));
                     if (json.optString("status").equals("1")) {
-                        Dialog dialog = DialogUtils.createMessageDialog(getActivity(), json.getString("msg"));
-                        dialog.show();
+                        DialogUtils.createMessageDialog(getActivity(), json.getString("msg")).show();
                     } else {
                         DialogUtils.createMessageDialog(getActivity(), json.getString("msg")).show();
                     }
@@ -78,21 +76,20 @@ public class RedeemNowFragment extends Fragment {
         prefs = new PrefManager(getActivity());
         loadingDialog = DialogUtils.createProgressDialog(getActivity());
         coinBalance = prefs.getString("coin");
-        new AdRequest.Builder().build();
         bannerAdView = new BannerAd(getActivity());
         bannerAdView.setAdSize(AdSize.BANNER_SIZE);
         bannerAdView.setAdUnitId(prefs.getString("banner"));
         loadBannerAd(bannerAdView);
         binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == R.id.radio_paytm) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                if (checkedId == R.id.radio_paytm) {
                     binding.numberEdit.setHint("Enter mobile number");
-                } else if (i == R.id.radio_tez) {
+                } else if (checkedId == R.id.radio_tez) {
                     binding.numberEdit.setHint("Enter mobile number or UPI address");
-                } else if (i == R.id.radio_upi) {
+                } else if (checkedId == R.id.radio_upi) {
                     binding.numberEdit.setHint("Enter Upi Address");
-                } else if (i == R.id.radio_paypal) {
+                } else if (checkedId == R.id.radio_paypal) {
                     binding.numberEdit.setHint("Enter paypal Address");
                 }
             }
@@ -123,7 +120,6 @@ public class RedeemNowFragment extends Fragment {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             bannerAdView.loadAd(adRequest);
-            LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } catch (Exception e) {
             e.printStackTrace();
         }

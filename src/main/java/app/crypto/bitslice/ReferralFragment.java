@@ -1,6 +1,5 @@
 package app.crypto.bitslice;
 
-import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -35,8 +34,7 @@ public class ReferralFragment extends Fragment implements View.OnClickListener {
 
 
                     } else {
-                        Dialog dialog = DialogUtils.createMessageDialog(getActivity(), json.getString("msg"));
-                        dialog.show();
+                        DialogUtils.createMessageDialog(getActivity(), json.getString("msg")).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -69,7 +67,6 @@ public class ReferralFragment extends Fragment implements View.OnClickListener {
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_refferal, container, false);
         setupViews();
-        new AdRequest.Builder().build();
         return binding.getRoot();
     }
 

@@ -99,14 +99,13 @@ public class ScratchCardFragment extends Fragment {
             AdRequest adRequest = new AdRequest.Builder().build();
             bannerAdView.loadAd(adRequest);
 
-            LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             adContainer.addView(bannerAdView);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void showRewardAd(ScratchCard scratchCard1, int point) {
+    private void showRewardAd(ScratchCard revealedCard, int point) {
         AdRequest adRequest = new AdRequest.Builder().build();
         rewardAd.loadAd(adRequest);
         if (progressDialog != null && !progressDialog.isShowing()) {
@@ -115,12 +114,12 @@ public class ScratchCardFragment extends Fragment {
 
         rewardAd.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
-                Log.e("ScratchCard : day", "" + scratchCard1.toString());
+                Log.e("ScratchCard : day", "" + revealedCard.toString());
             }
 
             @Override
@@ -136,7 +135,7 @@ public class ScratchCardFragment extends Fragment {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                Log.e("ScratchCard : day", "" + scratchCard1.toString());
+                Log.e("ScratchCard : day", "" + revealedCard.toString());
                 claimReward(point);
 
             }
@@ -150,7 +149,6 @@ public class ScratchCardFragment extends Fragment {
                 Log.d("onTick", "onTick :- " + millisUntilFinished);
                 long seconds = millisUntilFinished / 1000;
                 long minutes = seconds / 60;
-                long hours = minutes / 60;
 
                 // Calculate remaining seconds and minutes
                 seconds = seconds % 60;
@@ -159,7 +157,7 @@ public class ScratchCardFragment extends Fragment {
                 String timeString = minutes + " : " + seconds;
                 scratchCard.setVisibility(View.GONE);
                 timerLayout.setVisibility(View.VISIBLE);
-                timerButton.setText("" + timeString);
+                timerButton.setText(timeString);
             }
 
             @Override
@@ -184,13 +182,11 @@ public class ScratchCardFragment extends Fragment {
 
                     if (json.getString("status").equals("1")) {
                         DialogUtils.createMessageDialog(getActivity(), json.getString("msg")).show();
-                        PrefManager prefManager = new PrefManager(getActivity());
-                        prefManager.setString("timerMilliscrach", "" + System.currentTimeMillis());
+                        prefs.setString("timerMilliscrach", "" + System.currentTimeMillis());
                         startCountdown(scratchIntervalMillis);
                     } else {
                         DialogUtils.createTitledDialog(getActivity(), "Oppss!!!!", json.getString("msg")).show();
-                        PrefManager prefManager = new PrefManager(getActivity());
-                        prefManager.setString("timerMilliscrach", "" + System.currentTimeMillis());
+                        prefs.setString("timerMilliscrach", "" + System.currentTimeMillis());
                         startCountdown(scratchIntervalMillis);
                     }
                 } catch (JSONException e) {

@@ -9,11 +9,9 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.crypto.bitslice.AdRequest;
 import com.ixlezo.money.R;
 import com.ixlezo.money.activity.ImpressionActivity;
 
@@ -238,8 +236,6 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             topBanner.loadAd(adRequest);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             binding.adView1.addView(topBanner);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -263,8 +259,8 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 long seconds = millisUntilFinished / 1000;
                 long minutes = seconds / 60;
                 long hours = minutes / 60;
-                String timerMili=hours + " : " + ((minutes) % 60) + " : " + seconds % 60 ;
-                textView.setText(timerMili);
+                String timeLeft=hours + " : " + ((minutes) % 60) + " : " + seconds % 60 ;
+                textView.setText(timeLeft);
 
 
 
@@ -324,7 +320,6 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_task_one:
-                String todaydate=prefs.getString("date");
                 // Task 1 is blocked once the server reports "2" or later, and it has no cooldown
                 // check.
                 if(!taskDone.equals("2")&&!taskDone.equals("3")&&!taskDone.equals("4")&&!taskDone.equals("5")&&!taskDone.equals("6")){
@@ -334,7 +329,6 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_two:
-                 todaydate=prefs.getString("date");
                 long startTimeData2 = 0;
                 // While a start time is stored and under two hours old, a tap does nothing at all.
                 // The gate opens only once diffInMillis2 reaches 7,200,000.
@@ -385,7 +379,6 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_three:
-                todaydate=prefs.getString("date");
                 long startTimeData3 = 0;
                 if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")).isEmpty()){
                     startTimeData3 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")));
@@ -433,7 +426,6 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_four:
-                todaydate=prefs.getString("date");
                 long startTimeData4 = 0;
                 if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")).isEmpty()){
                      startTimeData4 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")));
@@ -465,7 +457,6 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_five:
-                todaydate=prefs.getString("date");
                 long startTimeData5 = 0;
                 if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")).isEmpty()){
                     startTimeData5 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")));
@@ -496,7 +487,6 @@ public class TaskFragment extends Fragment implements View.OnClickListener {
                 }
                 break;
             case R.id.ll_task_six:
-                todaydate=prefs.getString("date");
                 long startTimeData6 = 0;
                 if (!new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")).isEmpty()){
                      startTimeData6 = Long.parseLong(new PrefManager(getActivity()).getString("timerMillitask" + prefs.getString("date")+prefs.getString("name")));

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.crypto.bitslice.AdRequest;
 import com.ixlezo.money.R;
 
 import java.util.ArrayList;
@@ -53,7 +52,6 @@ public class TransactionHistoryFragment extends Fragment {
                 binding.swipeRefresh.setRefreshing(false); // Stop the refresh animation
             }
         });
-        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         return binding.getRoot();

@@ -44,10 +44,10 @@ public class CEditText extends AppCompatEditText {
 
         int textStyle = attrs.getAttributeIntValue(androidstyle, "textStyle", Typeface.NORMAL);
 
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.CFont);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CFont);
 
-        String fontName = obtainStyledAttributes.getString(0);
-        obtainStyledAttributes.recycle();
+        String fontName = typedArray.getString(R.styleable.CFont_customFont);
+        typedArray.recycle();
 
         Typeface tf = createTypeface(context, textStyle , fontName);
 

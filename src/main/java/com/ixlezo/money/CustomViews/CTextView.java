@@ -43,9 +43,9 @@ public class CTextView extends AppCompatTextView {
         final String androidstyle = "http://schemas.android.com/apk/res/android";
 
         int textStyle = attrs.getAttributeIntValue(androidstyle, "textStyle", Typeface.NORMAL);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CFont);
-        String fontName = obtainStyledAttributes.getString(0);
-        obtainStyledAttributes.recycle();
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CFont);
+        String fontName = typedArray.getString(R.styleable.CFont_customFont);
+        typedArray.recycle();
 
         Typeface tf = createTypeface(context, textStyle , fontName);
 

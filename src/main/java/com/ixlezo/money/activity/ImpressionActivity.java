@@ -22,7 +22,6 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.ixlezo.money.R;
@@ -62,11 +61,11 @@ public class ImpressionActivity extends AppCompatActivity {
             progressDialog.show();
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
-                Log.e("InterestialAD", "onAdFailedToLoad()" + i);
+            public void onAdFailedToLoad(int errorCode) {
+                Log.e("InterestialAD", "onAdFailedToLoad()" + errorCode);
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
-                switch (i) {
+                switch (errorCode) {
                     case 0:
                         Toast.makeText(ImpressionActivity.this, "Try again", Toast.LENGTH_SHORT).show();
                         break;
@@ -74,12 +73,12 @@ public class ImpressionActivity extends AppCompatActivity {
                         DialogUtils.makeToast(ImpressionActivity.this, "Not Connected To Internet ").show();
                         break;
                 }
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
             }
 
             @Override
             public void onAdLoaded() {
-                if (Integer.parseInt(prefs.getInt(impressionTaskKey) + "") != 49) {
+                if (prefs.getInt(impressionTaskKey) != 49) {
                     showInterstitial();
                 } else {
                     if (progressDialog.isShowing())
@@ -104,7 +103,7 @@ public class ImpressionActivity extends AppCompatActivity {
                     incrementProgress();
                 }
 
-                if (clickTimer != null && timerFinished == false) {
+                if (clickTimer != null && !timerFinished) {
                     clickTimer.cancel();
                 }
 
@@ -189,8 +188,6 @@ public class ImpressionActivity extends AppCompatActivity {
     private void addTopBanner(BannerAd topBanner) {
         try {
             topBanner.loadAd(new AdRequest.Builder().build());
-            LinearLayout.LayoutParams adParams = new
-                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             binding.adView1.addView(topBanner);
         } catch (Exception e) {
             e.printStackTrace();
@@ -200,8 +197,6 @@ public class ImpressionActivity extends AppCompatActivity {
     private void addBottomBanner(BannerAd bottomBanner) {
         try {
             bottomBanner.loadAd(new AdRequest.Builder().build());
-            LinearLayout.LayoutParams adParams = new
-                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             binding.adView.addView(bottomBanner);
         } catch (Exception e) {
             e.printStackTrace();
@@ -269,8 +264,7 @@ public class ImpressionActivity extends AppCompatActivity {
             binding.tvImpressionRemain.setText((50 - progress) + "");
         }
         if (prefs.getInt(impressionTaskKey) == 50) {
-            PrefManager prefs = new PrefManager(this);
-            prefs.setString("timerMillitask" + "" + this.prefs.getString("date") + this.prefs.getString("name"), System.currentTimeMillis() + "");
+            prefs.setString("timerMillitask" + prefs.getString("date") + prefs.getString("name"), System.currentTimeMillis() + "");
             startCooldown(cooldownMillis);
         }
 
@@ -286,8 +280,7 @@ public class ImpressionActivity extends AppCompatActivity {
                 long seconds = millis / 1000;
                 long minutes = seconds / 60;
                 long hours = minutes / 60;
-                String countdownText = "";
-                countdownText = minutes % 60 + " : " + seconds % 60;
+                String countdownText = minutes % 60 + " : " + seconds % 60;
             }
 
             @Override
@@ -361,8 +354,8 @@ public class ImpressionActivity extends AppCompatActivity {
             bottomBanner.setAdUnitId(prefs.getString("banner3"));
         }
 
-        addBottomBanner(topBanner);
-        addTopBanner(bottomBanner);
+        addBottomBanner(bottomBanner);
+        addTopBanner(topBanner);
 
         progressDialog = DialogUtils.createProgressDialog(activity);
         userId = prefs.getString("user_id");
@@ -370,8 +363,6 @@ public class ImpressionActivity extends AppCompatActivity {
         binding.tvImpressionRemain.setText((50 - prefs.getInt(impressionTaskKey)) + "");
         binding.tvClickCount.setText(prefs.getInt(clickedTaskKey) + "");
         binding.tvClickRemaining.setText((2 - prefs.getInt(clickedTaskKey)) + "");
-
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         topBanner.setAdListener(new AdListener() {
 
@@ -499,10 +490,10 @@ public class ImpressionActivity extends AppCompatActivity {
                 prefs.setBoolean(timerCheckKey, true);
                 claimTaskBonus();
                 incrementProgress();
-                int clicks_doned = prefs.getInt(clickedTaskKey) + 1;
-                prefs.setInt(clickedTaskKey, clicks_doned);
-                binding.tvClickCount.setText(clicks_doned + "");
-                binding.tvClickRemaining.setText((2 - clicks_doned) + "");
+                int clicksDone = prefs.getInt(clickedTaskKey) + 1;
+                prefs.setInt(clickedTaskKey, clicksDone);
+                binding.tvClickCount.setText(clicksDone + "");
+                binding.tvClickRemaining.setText((2 - clicksDone) + "");
             }
         };
     }
@@ -511,14 +502,14 @@ public class ImpressionActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         fetchTodayTask();
-        if (installFlag.equals("true") && (installCount) + 1 == InstallTracker.getInstallCount(this)) {
+        if (installFlag.equals("true") && installCount + 1 == InstallTracker.getInstallCount(this)) {
             installCount = InstallTracker.getInstallCount(this);
             claimTaskBonus();
             incrementProgress();
-            int clickedTask = prefs.getInt(clickedTaskKey) + 1;
-            prefs.setInt(clickedTaskKey, clickedTask);
-            binding.tvClickCount.setText("" + clickedTask);
-            binding.tvClickRemaining.setText((2 - clickedTask) + "");
+            int clicksDone = prefs.getInt(clickedTaskKey) + 1;
+            prefs.setInt(clickedTaskKey, clicksDone);
+            binding.tvClickCount.setText("" + clicksDone);
+            binding.tvClickRemaining.setText((2 - clicksDone) + "");
         }
         if (NetworkHelper.checkConnection(ImpressionActivity.this) == 0) {
             DialogUtils.createTitledDialog(activity, "Error !!!", "Please connect to the Internet").show();

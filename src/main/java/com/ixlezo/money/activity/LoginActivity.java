@@ -46,22 +46,22 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     private void showPhoneStatePermissionDialog() {
 
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-        alertDialog.setMessage("Without phone State Permission Application may not work properly. Please allow permission");
-        alertDialog.setPositiveButton("Allow", new DialogInterface.OnClickListener() {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setMessage("Without phone State Permission Application may not work properly. Please allow permission");
+        builder.setPositiveButton("Allow", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 requestPhoneStatePermission();
             }
         });
 
-        alertDialog.setNegativeButton("Cancel",
+        builder.setNegativeButton("Cancel",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
-        final AlertDialog show = alertDialog.create();
-        show.show();
+        final AlertDialog dialog = builder.create();
+        dialog.show();
     }
 
     private void attemptLogin() {
@@ -108,10 +108,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void loginToServer(String name, String email,
-                               String social_id, String code, String type) {
+                               String socialId, String code, String type) {
 
         // The request body is a "::"-separated list of key=value pairs, sent encoded
-        String str = "name=" + name + "::email=" + email + "::social_id=" + social_id + "::code=" + code + "::type=" + type;
+        String plaintext = "name=" + name + "::email=" + email + "::social_id=" + socialId + "::code=" + code + "::type=" + type;
         if (progressDialog != null && !progressDialog.isShowing()) {
             progressDialog.show();
         }
@@ -120,21 +120,21 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             public void onSuccess(String response) {
                 Log.e("onLoaded** Login", "response received");
                 try {
-                    JSONObject jsonObject1 = new JSONObject(Crypto.decrypt(response));
-                    if (jsonObject1.getString("status").equals("1")) {
-                        JSONObject jsonObject = jsonObject1.getJSONObject("data");
+                    JSONObject object = new JSONObject(Crypto.decrypt(response));
+                    if (object.getString("status").equals("1")) {
+                        JSONObject jsonObject = object.getJSONObject("data");
                         preferences.setString("token", jsonObject.optString("token"));
-                        JSONObject jsonObject11 = jsonObject.getJSONObject("data");
-                        preferences.setString("user_id", jsonObject11.optString("user_id"));
-                        preferences.setString("name", jsonObject11.optString("name"));
-                        preferences.setString("email", jsonObject11.optString("email"));
+                        JSONObject data = jsonObject.getJSONObject("data");
+                        preferences.setString("user_id", data.optString("user_id"));
+                        preferences.setString("name", data.optString("name"));
+                        preferences.setString("email", data.optString("email"));
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
                         openMainActivity();
                     } else {
                         DialogUtils.createMessageDialog(activity,
-                                jsonObject1.getString("msg")).show();
+                                object.getString("msg")).show();
                         if (progressDialog != null && progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
@@ -154,7 +154,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     progressDialog.dismiss();
                 }
             }
-        }, API_SOCIAL_LOGIN, Crypto.encrypt(str), "", false);
+        }, API_SOCIAL_LOGIN, Crypto.encrypt(plaintext), "", false);
     }
 
 

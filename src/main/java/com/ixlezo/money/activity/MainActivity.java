@@ -35,7 +35,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.ixlezo.money.R;
 
@@ -158,7 +157,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Any exception here is only logged, so the banner is simply not added to the layout.
         try {
             bannerAd.loadAd(new AdRequest.Builder().build());
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             binding.contentLayout.addView(bannerAd);
         } catch (Exception e) {
             e.printStackTrace();
@@ -208,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         activity = this;
         prefs = new PrefManager(activity);
         loadingDialog = DialogUtils.createProgressDialog(activity);
-        binding = (MainBinding) DataBindingUtil.setContentView(activity, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_main);
 
         // Both buttons close the activity, but the dialog does not stop the rest of onCreate. The
         // pager and buttons are still set up behind it.
@@ -407,7 +405,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         @Override
         public int getItemPosition(Object object) {
-            return -2;
+            return POSITION_NONE;
         }
 
         @Override

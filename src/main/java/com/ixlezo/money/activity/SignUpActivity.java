@@ -219,7 +219,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
             progressDialog.show();
         }
 
-        String stringBuilder = "name=" + binding.etName.getText().toString() +
+        String plaintext = "name=" + binding.etName.getText().toString() +
                 "::email=" + binding.etEmail.getText().toString() +
                 "::password=" + binding.etPassword.getText().toString() +
                 "::phone=" + binding.etPhone.getText().toString() +
@@ -227,7 +227,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
         new ApiClient().request(activity,
                 new ApiCallback() {
                     @Override
-                    public void onSuccess(String onLoaded) {
+                    public void onSuccess(String response) {
                         if (progressDialog != null
                                 && progressDialog.isShowing()) {
                             progressDialog.dismiss();
@@ -237,7 +237,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                             // missing status or msg, or a missing data object on success, throws
                             // JSONException, which is only logged. In that case no message is
                             // shown and nothing is saved.
-                            JSONObject object = new JSONObject(Crypto.decrypt(onLoaded));
+                            JSONObject object = new JSONObject(Crypto.decrypt(response));
                             String status = object.getString("status");
                             // Compared as a string. getString coerces a numeric 1 in the JSON to
                             // "1", so either form matches.
@@ -276,7 +276,7 @@ public class SignUpActivity extends AppCompatActivity implements View.OnClickLis
                             progressDialog.dismiss();
                         }
                     }
-                }, 1398, Crypto.encrypt(stringBuilder), "", false);
+                }, 1398, Crypto.encrypt(plaintext), "", false);
     }
 
     private void openMainScreen() {

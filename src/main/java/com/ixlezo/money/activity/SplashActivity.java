@@ -92,7 +92,7 @@ public class SplashActivity extends AppCompatActivity {
                     public void onFailure(String message) {
                         Log.e("onFailed", message);
                     }
-                }, 2198, getPackageName() + "", "", false);
+                }, 2198, getPackageName(), "", false);
     }
 
     /**

@@ -18,21 +18,21 @@ import com.ixlezo.money.activity.MainActivity;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void showNotification(String message) {
         Intent intent = new Intent(this, MainActivity.class);
-        intent.addFlags(67108864);
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, 1073741824);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
 
 
 
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // notify below always uses id 0, so each new message replaces the previous
             // notification instead of adding another.
-            NotificationCompat.Builder addAction =new NotificationCompat.Builder(this).setSmallIcon(getNotificationIcon()).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher)).setContentTitle("Ixlezo Money").setContentText(message ).setAutoCancel(true).setSound (defaultSoundUri).setContentIntent(contentIntent);
-        ((NotificationManager) getSystemService("notification")).notify(0, addAction.build());
+            NotificationCompat.Builder builder =new NotificationCompat.Builder(this).setSmallIcon(getNotificationIcon()).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher)).setContentTitle("Ixlezo Money").setContentText(message ).setAutoCancel(true).setSound (defaultSoundUri).setContentIntent(contentIntent);
+        ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, builder.build());
     }
 
     private int getNotificationIcon() {
         // SDK 21 and later get the drawable icon; older versions fall back to the launcher mipmap.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return  R.drawable.icon;
         }
         return R.mipmap.ic_launcher;
