@@ -17,6 +17,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
@@ -69,7 +70,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             DialogUtils.createMessageDialog(activity, "Email is not valid").show();
         } else if (binding.passwordInput.getText().toString().isEmpty()) {
             DialogUtils.createMessageDialog(activity, "Password can not be empty").show();
-        } else if (PermissionChecker.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != 0) {
+        } else if (PermissionChecker.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             requestPhoneStatePermission();
         }
     }
