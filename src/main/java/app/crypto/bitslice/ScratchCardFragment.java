@@ -53,8 +53,8 @@ public class ScratchCardFragment extends Fragment {
         bannerAdView.setAdSize(AdSize.BANNER_SIZE);
         bannerAdView.setAdUnitId(prefs.getString("banner"));
         loadBannerAd(bannerAdView);
-        AdRequest bannerad = new AdRequest.Builder().build();
-        bannerAdView.loadAd(bannerad);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         rewardAd = new InterstitialAd(getActivity());
         rewardAd.setAdUnitId(prefs.getString("fullscreen"));
         timerButton = rootView.findViewById(R.id.btnscrachcard);
@@ -74,7 +74,7 @@ public class ScratchCardFragment extends Fragment {
         }
         interstitialAd = new InterstitialAd(getContext());
         interstitialAd.setAdUnitId(prefs.getString("fullscreen"));
-        interstitialAd.loadAd(bannerad);
+        interstitialAd.loadAd(adRequest);
         backButton = rootView.findViewById(R.id.ivBack);
         backButton.setOnClickListener(v -> {
             getActivity().getSupportFragmentManager().popBackStack();

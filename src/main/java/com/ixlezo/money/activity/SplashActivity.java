@@ -101,9 +101,9 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void logKeyHash() {
         PackageInfo info;
-        String packageGot = getPackageName();
+        String packageName = getPackageName();
         try {
-            info = getPackageManager().getPackageInfo(packageGot, PackageManager.GET_SIGNATURES);
+            info = getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
